@@ -1,0 +1,156 @@
+package net.mcreator.thesnowguard.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class ThesnowguardfinalformAnimation {
+	public static final AnimationDefinition atrtente = AnimationDefinition.Builder.m_232275_(1.2083F).m_232274_()
+			.m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-2.3567F, 17.3455F, -7.8595F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(4.5404F, -10.5292F, 13.5036F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(4.5081F, -8.037F, 13.7034F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(29.7324F, 19.3771F, 15.9083F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(25.6309F, 3.6808F, 7.9827F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(15.7791F, 22.8429F, -2.9169F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(5.3359F, 18.9512F, 9.8051F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.5F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(12.3964F, 1.6189F, 2.6758F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(11.5752F, 4.7511F, -12.0182F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("haut_du_corps", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-27.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-17.6587F, 7.0453F, -2.5782F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-20.3702F, -12.4701F, 1.8243F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-23.7606F, 8.1195F, 2.0361F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-28.6537F, -5.8751F, 7.4498F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-27.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("haut", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, -2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.0F, -2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bas", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0.0F, 7.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("doigt", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("doigt2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.125F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-5.0F, -12.5F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("haut2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.1948F, -3.7111F, -4.835F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(-0.0159F, -1.22F, -4.8335F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0.1948F, -3.7111F, -4.835F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-0.0159F, -1.22F, -4.8335F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.1948F, -3.7111F, -4.835F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bas2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("Foot2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("doigt3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("doigt4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bras3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(37.5302F, 37.3978F, 65.4897F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(35.0488F, 29.0913F, 61.3951F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(30.2217F, 39.0726F, 52.4489F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(42.3911F, 39.744F, 70.8667F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(40.3683F, 44.1418F, 67.7435F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(37.5302F, 37.3978F, 65.4897F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bone7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 12.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 5.0F, -12.5F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(1.2972F, 4.8292F, 2.5547F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(1.354F, 17.3259F, 2.8488F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 12.5F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bone8", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0.0F, -17.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0.8704F, 4.9238F, 10.0374F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-0.0371F, -5.0167F, -0.4119F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-0.0376F, 9.9833F, -0.4217F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, -2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bras2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(32.9146F, -34.7319F, -49.291F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(26.0553F, -43.5517F, -38.085F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833F, KeyframeAnimations.m_253186_(48.2597F, -29.0226F, -54.9269F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(44.3841F, -40.0237F, -47.8318F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(32.9146F, -34.7319F, -49.291F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bone2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0.0F, -22.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-0.5414F, -2.4407F, 12.5115F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0.0F, -12.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, -10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("bone3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 32.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, 2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(5.7251F, 29.4987F, 11.5084F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 32.5F, 0.0F), AnimationChannel.Interpolations.f_232229_))).m_232282_();
+}
