@@ -1,0 +1,32 @@
+package net.mcreator.thesnowguard;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+/** Ambient sounds play now and then in the snowy biomes, and never elsewhere. */
+class AmbientSoundTest {
+	private static long ambientSounds(List<String> lines) {
+		return lines.stream().filter(line -> line.matches("sound: the_snow_guard:(anbient_sound_([1-9]|1[01])|coeur|souffle_lointain|tp) AMBIENT .*")).count();
+	}
+
+	@Test
+	void playsInSnowyPlainsAgainAndAgain() {
+		Host host = Host.start();
+		host.exec("biome minecraft:snowy_plains");
+		assertEquals(1, ambientSounds(host.exec("tick 20001")));
+		assertTrue(ambientSounds(host.exec("tick 40002")) >= 2);
+	}
+
+	@Test
+	void staysSilentInPlains() {
+		Host host = Host.start();
+		host.exec("biome minecraft:plains");
+		assertEquals(0, ambientSounds(host.exec("tick 40000")));
+	}
+}

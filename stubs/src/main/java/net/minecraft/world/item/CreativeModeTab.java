@@ -1,0 +1,84 @@
+// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.20.1): a titled list of items made by its generator.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+
+	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		this.title = title;
+		this.icon = icon;
+		this.generator = generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return title;
+	}
+
+	public ItemStack m_40787_() {
+		return icon.get();
+	}
+
+	/** The tab's items, in the order the generator gives them. */
+	public List<ItemStack> hostItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), items::add);
+		return items;
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator generator = (parameters, output) -> {
+		};
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(title, icon, generator);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	/** What vanilla passes the generator (enabled features, permissions); nothing here. */
+	public record ItemDisplayParameters() {
+	}
+
+	@FunctionalInterface
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+}

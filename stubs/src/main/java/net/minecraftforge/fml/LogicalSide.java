@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.fml.LogicalSide (Forge 47): the logical client or server.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

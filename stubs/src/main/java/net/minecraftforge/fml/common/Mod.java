@@ -1,0 +1,30 @@
+// Stand-in for net.minecraftforge.fml.common.Mod (Forge 47): marks the mod's main class and its event subscriber classes.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** The mod id, as in META-INF/mods.toml. */
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	public @interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		String modid() default "";
+
+		Bus bus() default Bus.FORGE;
+
+		public enum Bus {
+			FORGE, MOD
+		}
+	}
+}
