@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thesnowguard.init.TheSnowGuardModMenus;
 import net.mcreator.thesnowguard.init.TheSnowGuardModMobEffects;
 import net.mcreator.thesnowguard.init.TheSnowGuardModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +38,7 @@ public class TheSnowGuardMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheSnowGuardModSounds.REGISTRY.register(bus);
 		TheSnowGuardModMobEffects.REGISTRY.register(bus);
+		TheSnowGuardModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -60,8 +60,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 		if (entity == null)
 			return;
 		// Both map-wide gates must hold before any roll. Stade has to be at least 3, and the
-		// m_8044_ value of the world must be at least 13000, or nothing at all happens.
-		if ((TheSnowGuardModVariables.MapVariables.get(world).Stade >= 3) && (world.m_8044_() >= 13000)) {
+		// m_8044_ value of the world modulo 24000 must be at least 13000, or nothing at all happens.
+		if ((TheSnowGuardModVariables.MapVariables.get(world).Stade >= 3) && (world.m_8044_() % 24000 >= 13000)) {
 			// Roll odds: this rare branch fires on 1% of qualifying attempts. The remaining 99%
 			// fall to the 0.2 roll below, so about 19.8% reach one of the two screamer sequences
 			// and about 79.2% do nothing.
