@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thesnowguard.init.TheSnowGuardModBlocks;
+import net.mcreator.thesnowguard.init.TheSnowGuardModEntities;
 import net.mcreator.thesnowguard.init.TheSnowGuardModMenus;
 import net.mcreator.thesnowguard.init.TheSnowGuardModMobEffects;
 import net.mcreator.thesnowguard.init.TheSnowGuardModSounds;
@@ -37,6 +39,8 @@ public class TheSnowGuardMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheSnowGuardModSounds.REGISTRY.register(bus);
+		TheSnowGuardModBlocks.REGISTRY.register(bus);
+		TheSnowGuardModEntities.REGISTRY.register(bus);
 		TheSnowGuardModMobEffects.REGISTRY.register(bus);
 		TheSnowGuardModMenus.REGISTRY.register(bus);
 	}

@@ -19,7 +19,7 @@ public class Reborn_apparitionProcedure {
 			if ((world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN)) == 0) {
 				// A day time below 12000 uses the lower daytime chance, and anything from 12000 up
 				// uses the higher one.
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					if (Math.random() < 0.1) {
 						return true;
 					}
@@ -30,7 +30,7 @@ public class Reborn_apparitionProcedure {
 				}
 			}
 			if ((world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN)) == 1) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					if (Math.random() < 0.2) {
 						return true;
 					}
@@ -41,7 +41,7 @@ public class Reborn_apparitionProcedure {
 				}
 			}
 			if ((world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN)) == 2) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					if (Math.random() < 0.3) {
 						return true;
 					}
@@ -52,7 +52,7 @@ public class Reborn_apparitionProcedure {
 				}
 			}
 			if ((world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN)) == 3) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					if (Math.random() < 0.4) {
 						return true;
 					}
@@ -63,7 +63,7 @@ public class Reborn_apparitionProcedure {
 				}
 			}
 			if ((world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN)) == 4) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					if (Math.random() < 0.5) {
 						return true;
 					}

@@ -17,35 +17,35 @@ public class Taux_apparitionProcedure {
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 0) {
 				// Day time below 12000 uses the lower chance, and anything from 12000 up uses the
 				// higher one. For example, rule 2 gives 0.3 below 12000 and 0.5 from 12000 up.
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					return Math.random() < 0.1;
 				} else {
 					return Math.random() < 0.2;
 				}
 			}
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 1) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					return Math.random() < 0.2;
 				} else {
 					return Math.random() < 0.3;
 				}
 			}
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 2) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					return Math.random() < 0.3;
 				} else {
 					return Math.random() < 0.5;
 				}
 			}
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 3) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					return Math.random() < 0.4;
 				} else {
 					return Math.random() < 0.6;
 				}
 			}
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 4) {
-				if (world.m_8044_() < 12000) {
+				if (world.m_8044_() % 24000 < 12000) {
 					return Math.random() < 0.5;
 				} else {
 					return Math.random() < 0.7;

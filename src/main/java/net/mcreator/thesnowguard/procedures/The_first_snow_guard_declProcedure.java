@@ -109,10 +109,7 @@ public class The_first_snow_guard_declProcedure {
 			if (STR == 5) {
 				{
 					if (world instanceof ServerLevel _serverworld) {
-						// This name lacks the "_n" segment that the other five pn1 names use. A
-						// roll of 5 loads the template under exactly this name and places nothing
-						// if no such template exists.
-						StructureTemplate _stmpl = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_snow_guard", "pn1_5"));
+						StructureTemplate _stmpl = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_snow_guard", "pn1_n5"));
 						if (_stmpl != null)
 							_stmpl.m_230328_(_serverworld, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
