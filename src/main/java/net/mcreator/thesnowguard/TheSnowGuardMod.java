@@ -11,9 +11,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.thesnowguard.init.TheSnowGuardModBlocks;
 import net.mcreator.thesnowguard.init.TheSnowGuardModEntities;
+import net.mcreator.thesnowguard.init.TheSnowGuardModItems;
 import net.mcreator.thesnowguard.init.TheSnowGuardModMenus;
 import net.mcreator.thesnowguard.init.TheSnowGuardModMobEffects;
 import net.mcreator.thesnowguard.init.TheSnowGuardModSounds;
+import net.mcreator.thesnowguard.init.TheSnowGuardModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,7 +42,9 @@ public class TheSnowGuardMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheSnowGuardModSounds.REGISTRY.register(bus);
 		TheSnowGuardModBlocks.REGISTRY.register(bus);
+		TheSnowGuardModItems.REGISTRY.register(bus);
 		TheSnowGuardModEntities.REGISTRY.register(bus);
+		TheSnowGuardModTabs.REGISTRY.register(bus);
 		TheSnowGuardModMobEffects.REGISTRY.register(bus);
 		TheSnowGuardModMenus.REGISTRY.register(bus);
 	}
