@@ -1,0 +1,101 @@
+package net.mcreator.thesnowguard;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.world.entity.Entity;
+
+/** The snow guard leaves footprints, falls asleep and wakes again, and its death starts the reborn. */
+class SnowGuardTest {
+	private static final Pattern PRINT = Pattern.compile("block: the_snow_guard:trasses (-?\\d+ 64 -?\\d+) facing=(\\w+)");
+	private static final Pattern GONE = Pattern.compile("block: minecraft:air (-?\\d+ 64 -?\\d+)");
+
+	@AfterEach
+	void forgetQueuedWork() throws ReflectiveOperationException {
+		Mobs.forgetQueuedWork();
+	}
+
+	/** Ticks one at a time until a printed line starts with the prefix; returns the ticks taken, or -1. */
+	private static int ticksUntil(Host host, String prefix, int max, List<String> seen) {
+		for (int tick = 1; tick <= max; tick++) {
+			List<String> lines = host.exec("tick 1");
+			seen.addAll(lines);
+			if (lines.stream().anyMatch(line -> line.startsWith(prefix)))
+				return tick;
+		}
+		return -1;
+	}
+
+	@Test
+	void footprintsFaceTheWayItWalksAndGoAgain() {
+		Host host = Host.start();
+		host.exec("summon thesnowguard -29.5 64 0.5");
+		Entity mob = Mobs.find(host, "the_snow_guard:thesnowguard");
+		Map<String, List<Integer>> placed = new HashMap<>();
+		int gone = 0;
+		double x = mob.m_20185_(), z = mob.m_20189_(), dx = 0, dz = 0;
+		for (int tick = 1; tick <= 400; tick++) {
+			String facing = null;
+			for (String line : host.exec("tick 1")) {
+				Matcher print = PRINT.matcher(line), air = GONE.matcher(line);
+				if (print.matches()) {
+					facing = print.group(2);
+					placed.computeIfAbsent(print.group(1), at -> new ArrayList<>()).add(tick);
+				} else if (air.matches()) {
+					int now = tick;
+					assertTrue(placed.getOrDefault(air.group(1), List.of()).stream().anyMatch(t -> now - t >= 199 && now - t <= 200), line + " at tick " + now);
+					gone++;
+				}
+			}
+			// The print is turned the way the mob went on its last step.
+			if (facing != null && (dx != 0 || dz != 0))
+				assertEquals(Math.abs(dx) > Math.abs(dz) ? (dx > 0 ? "east" : "west") : (dz > 0 ? "south" : "north"), facing, "tick " + tick);
+			dx = mob.m_20185_() - x;
+			dz = mob.m_20189_() - z;
+			x = mob.m_20185_();
+			z = mob.m_20189_();
+		}
+		assertTrue(placed.size() >= 3, placed::toString);
+		assertTrue(gone > 0);
+	}
+
+	@Test
+	void fallsAsleepAfterItsDelayAndWakesUpAgain() {
+		Host host = Host.start();
+		// Far from the player, so that it is not attacking when its sleep comes.
+		host.exec("summon thesnowguard 500.5 64 0.5");
+		List<String> seen = new ArrayList<>();
+		int slept = ticksUntil(host, "spawn: the_snow_guard:thesnowguardendormi ", 5100, seen);
+		assertTrue(slept >= 3008 && slept <= 5008, "asleep after " + slept);
+		String bed = seen.get(seen.size() - 1).substring("spawn: the_snow_guard:thesnowguardendormi ".length());
+		assertTrue(host.exec("tick 1").contains("remove: the_snow_guard:thesnowguard"));
+		int woke = ticksUntil(host, "spawn: the_snow_guard:thesnowguard ", 4100, seen);
+		assertTrue(woke >= 2039 && woke <= 4039, "awake after " + woke);
+		assertTrue(seen.contains("spawn: the_snow_guard:thesnowguard " + bed), seen::toString);
+		assertTrue(host.exec("tick 1").contains("remove: the_snow_guard:thesnowguardendormi"));
+	}
+
+	@Test
+	void killingItStartsTheRebornAtPhaseSix() {
+		Host host = Host.start();
+		host.exec("tick 72000");
+		host.exec("summon thesnowguard 5 64 5");
+		assertTrue(host.exec("attack thesnowguard 1000").contains("attack: the_snow_guard:thesnowguard health 0.0"));
+		assertEquals(List.of("chat: Days 0 after reborn"), host.exec("/numberofdays"));
+		assertEquals(List.of("chat:  Phase of entity : 6"), host.exec("/phaseentity"));
+		host.exec("tick 24000");
+		assertEquals(List.of("chat: Days 1 after reborn"), host.exec("/numberofdays"));
+		assertEquals(List.of("chat:  Phase of entity : 7"), host.exec("/phaseentity"));
+	}
+}
