@@ -66,25 +66,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * The event type of a lambda is not known before it runs: the listener is offered every event, and one whose
-	 * own cast of the argument fails (at the call itself, not inside its body) was not meant for it.
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				((Consumer<Event>) listener).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				String top = trace.length == 0 ? "" : trace[0].getClassName();
-				if (!top.startsWith(EventBus.class.getName()) && !top.equals(listener.getClass().getName()))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {

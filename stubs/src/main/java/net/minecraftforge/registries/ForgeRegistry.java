@@ -53,11 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key.toString());
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return new LinkedHashSet<>(ids.values());
 	}

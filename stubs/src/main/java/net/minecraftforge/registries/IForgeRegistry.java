@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** The ids, in registration order. */
 	Set<ResourceLocation> getKeys();
 

@@ -21,10 +21,6 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.ARROW, arrow, owner);
 	}
 
-	public DamageSource m_269341_() {
-		return new DamageSource(DamageTypes.GENERIC, null, null);
-	}
-
 	/** Damage that ignores armour and invulnerability; kill() deals it. */
 	public DamageSource m_287172_() {
 		return new DamageSource(DamageTypes.GENERIC_KILL, null, null);

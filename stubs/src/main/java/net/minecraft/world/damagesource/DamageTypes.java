@@ -15,7 +15,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
 	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
 	ResourceKey<DamageType> ARROW = create("arrow");
-	ResourceKey<DamageType> GENERIC = create("generic");
 	ResourceKey<DamageType> GENERIC_KILL = create("generic_kill");
 
 	private static ResourceKey<DamageType> create(String id) {

@@ -12,14 +12,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Whether m_6742_ runs on this tick of the effect; none of the kept vanilla effects acts per tick. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One game tick on its bearer; false once it has run out. */
 	public boolean hostTick(LivingEntity entity) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.entity.AnimationState (Minecraft 1.20.1): whether a clip plays and since when; renderers read it.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private int startTick = -1;
 	private long lastMillis, accumulatedMillis;
@@ -34,11 +32,6 @@ public class AnimationState {
 		return startTick >= 0;
 	}
 
-	public void m_216979_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
-	}
-
 	/** Advances the played time to ageInTicks, at the given speed. */
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
@@ -51,10 +44,5 @@ public class AnimationState {
 	/** Milliseconds of the clip played so far. */
 	public long m_216981_() {
 		return accumulatedMillis;
-	}
-
-	/** Tick count at the last start, -1 while stopped. */
-	public int hostStartTick() {
-		return startTick;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.LivingEntity (Minecraft 1.20.1): health, attributes, effects, hurt and death.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -119,19 +118,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public boolean m_21219_() {

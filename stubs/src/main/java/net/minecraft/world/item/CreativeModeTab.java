@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** The tab's items, in the order the generator gives them. */
 	public List<ItemStack> hostItems() {
 		List<ItemStack> items = new ArrayList<>();

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraftforge.common.util.LazyOptional (Forge 47): a capability value, made on first use, or none.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -41,15 +39,7 @@ public class LazyOptional<T> {
 			consumer.accept(value());
 	}
 
-	public T orElse(T other) {
-		return isPresent() ? value() : other;
-	}
-
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		return isPresent() ? value() : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge 47): registers listeners and posts events to them.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> listener);
 
 	/** Runs the listeners of this event; true when it ended canceled. */
 	boolean post(Event event);

@@ -35,12 +35,4 @@ public abstract class Projectile extends Entity {
 		m_20256_(new Vec3((x / length + SPREAD.nextGaussian() * spread) * velocity, (y / length + SPREAD.nextGaussian() * spread) * velocity,
 				(z / length + SPREAD.nextGaussian() * spread) * velocity));
 	}
-
-	/** Shoots along the given pitch and yaw, carrying the shooter's own motion along. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-		Vec3 own = shooter.m_20184_();
-		m_5997_(own.f_82479_, shooter.m_20096_() ? 0 : own.f_82480_, own.f_82481_);
-	}
 }

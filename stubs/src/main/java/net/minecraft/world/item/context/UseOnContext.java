@@ -29,10 +29,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public BlockPos m_8083_() {
 		return clickedPos;
 	}

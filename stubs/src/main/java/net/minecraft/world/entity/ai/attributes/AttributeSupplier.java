@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The value given to the builder, or the attribute's default if it was not added. */
 	public double m_22245_(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.m_22082_());

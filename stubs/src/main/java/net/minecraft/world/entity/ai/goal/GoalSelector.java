@@ -37,16 +37,6 @@ public class GoalSelector {
 		}
 	}
 
-	/** The goals running now, by priority. */
-	public List<Goal> hostRunning() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry e : goals) {
-			if (e.running)
-				running.add(e.goal);
-		}
-		return Collections.unmodifiableList(running);
-	}
-
 	private boolean free(Entry e) {
 		for (Entry other : goals) {
 			if (other.running && shareFlag(other, e) && (other.priority <= e.priority || !other.goal.m_6767_()))
