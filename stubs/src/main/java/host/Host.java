@@ -242,8 +242,7 @@ public class Host {
 	}
 
 	private static void join(Entity entity, Level level) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, level)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, level));
 		entity.hostSetLevel(level);
 		level.hostEntities().add(entity);
 	}

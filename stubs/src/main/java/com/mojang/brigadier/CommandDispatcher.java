@@ -28,6 +28,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Incorrect argument for command: " + input.trim());
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + words[0]);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

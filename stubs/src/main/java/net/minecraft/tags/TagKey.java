@@ -1,9 +1,7 @@
 // Stand-in for net.minecraft.tags.TagKey (Minecraft 1.20.1): names a tag of a registry; Forge's registry reads its members from data/<namespace>/tags/.
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+public record TagKey<T>(ResourceLocation f_203868_) {
 }

@@ -67,16 +67,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() != null && event instanceof GenericEvent<?> generic && generic.getGenericType() != listener.genericType())
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -1,23 +1,14 @@
-// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.20.1): keeps the shader colour and blend switch the screens set; nothing is drawn.
+// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.20.1): the shader colour and blend switch the screens set; nothing is drawn, so nothing is kept.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
-
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	/** The default blend function is the only one used, so there is nothing to keep. */

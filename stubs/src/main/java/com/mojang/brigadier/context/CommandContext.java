@@ -1,13 +1,11 @@
-// Stand-in for com.mojang.brigadier.context.CommandContext (Brigadier): the source and input of one command run.
+// Stand-in for com.mojang.brigadier.context.CommandContext (Brigadier): the source of one command run.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
-	public CommandContext(S source, String input) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {

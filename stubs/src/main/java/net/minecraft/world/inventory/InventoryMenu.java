@@ -17,11 +17,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		public ItemStack m_8020_(int slot) {
 			return craftItems.get(slot);
 		}
-
-		@Override
-		public void m_6836_(int slot, ItemStack stack) {
-			craftItems.set(slot, stack);
-		}
 	};
 	private final Player owner;
 

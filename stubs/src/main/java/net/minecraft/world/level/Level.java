@@ -77,10 +77,9 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** Adds the entity unless a listener of EntityJoinLevelEvent cancels it. */
+	/** Adds the entity, after posting EntityJoinLevelEvent. */
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entity.hostSetLevel(this);
 		entities.add(entity);
 		if (!f_46443_)

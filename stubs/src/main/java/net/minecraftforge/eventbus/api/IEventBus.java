@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
 	void register(Object target);
 
-	/** Runs the listeners of this event; true when it ended canceled. */
-	boolean post(Event event);
+	/** Runs the listeners of this event. */
+	void post(Event event);
 }

@@ -17,8 +17,6 @@ import host.Out;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	/** Scale, changed only by scale channels (plain names: the mod never reads them). */
-	public float xScale = 1, yScale = 1, zScale = 1;
 	public boolean f_104207_ = true;
 	private final String name;
 	private final PartPose initialPose;
@@ -55,7 +53,6 @@ public final class ModelPart {
 		f_104203_ = initialPose.xRot;
 		f_104204_ = initialPose.yRot;
 		f_104205_ = initialPose.zRot;
-		xScale = yScale = zScale = 1;
 	}
 
 	public void hostOffsetPos(Vector3f v) {
@@ -70,10 +67,8 @@ public final class ModelPart {
 		f_104205_ += v.z();
 	}
 
+	/** Scale channels change nothing: no scale is kept, since nothing reads it. */
 	public void hostOffsetScale(Vector3f v) {
-		xScale += v.x();
-		yScale += v.y();
-		zScale += v.z();
 	}
 
 	/** Prints the visible parts of this subtree in tree order; a hidden part hides its children. */

@@ -12,7 +12,6 @@ public class PlayerEvent extends EntityEvent {
 		this.player = player;
 	}
 
-	@Override
 	public Player getEntity() {
 		return player;
 	}

@@ -2,16 +2,13 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	/** The host draws no blocks and moves nothing against them, so these are only kept. */
+	/** The host draws no blocks and moves nothing against them, so these change nothing. */
 	public static class Properties {
-		private boolean hasCollision = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 	}
