@@ -54,6 +54,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -93,6 +94,8 @@ public class Host {
 	private static CommandDispatcher<CommandSourceStack> commands;
 	private ServerLevel level;
 	private ServerPlayer player;
+	/** How many ticks the player has slept, or -1 while it is awake. */
+	private int slept = -1;
 
 	/** Loads the mod (once per JVM), then makes a new world with its player and client. */
 	public static Host start() {
@@ -256,11 +259,19 @@ public class Host {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
+		// Once the player has slept 100 ticks, the night is skipped to the start of the next day and the player wakes.
+		if (slept >= 100) {
+			setDayTime(level.m_8044_() + 24000 - (level.m_8044_() + 24000) % 24000);
+			slept = -1;
+			Out.print("wake: " + player.hostId());
+		}
 		setDayTime(level.m_8044_() + 1);
 		level.hostTick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		if (slept >= 0)
+			slept++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
@@ -277,10 +288,10 @@ public class Host {
 	}
 
 	/**
-	 * Runs one typed line and returns the lines printed meanwhile: /COMMAND (as the player), tick N, time set N|day|night,
-	 * biome ID, sleep X Y Z, click X Y Z, key CODE, summon ENTITY [X Y Z], attack ENTITY AMOUNT, spawncheck ENTITY X Y Z,
-	 * list, render ENTITY, give ITEM [N], use, gamemode creative|survival, tab (quit is read by main). An id without
-	 * namespace is the mod's (the biome's: minecraft).
+	 * Runs one typed line and returns the lines printed meanwhile: /COMMAND (as the player), tick N, time set
+	 * N|day|noon|night|midnight, gamerule NAME [VALUE], biome ID, sleep X Y Z, click X Y Z, key CODE, summon ENTITY [X Y Z],
+	 * attack ENTITY AMOUNT, spawncheck ENTITY X Y Z, list, render ENTITY, give ITEM [N], use, gamemode creative|survival, tab
+	 * (quit is read by main). An id without namespace is the mod's (the biome's: minecraft).
 	 */
 	public List<String> exec(String line) {
 		String[] w = line.trim().split("\\s+");
@@ -313,7 +324,7 @@ public class Host {
 			}
 			case "time" -> {
 				if (w.length != 3 || !w[1].equals("set"))
-					throw new Usage("time set N|day|night");
+					throw new Usage("time set N|day|noon|night|midnight");
 				long time = switch (w[2]) {
 					case "day" -> 1000;
 					case "noon" -> 6000;
@@ -332,7 +343,26 @@ public class Host {
 				setBiome(id, temperature);
 				Out.print("biome: " + id + " " + temperature);
 			}
-			case "sleep" -> MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, pos(w, 1)));
+			case "gamerule" -> {
+				GameRules.Key<?> key = w.length < 2 ? null : GameRules.hostKey(w[1]);
+				if (key == null || !(level.m_6106_().m_5470_().m_46170_(key) instanceof GameRules.IntegerValue rule))
+					throw new Usage("unknown game rule " + (w.length < 2 ? "" : w[1]));
+				if (w.length > 2) {
+					try {
+						rule.hostSet(Integer.parseInt(w[2]));
+					} catch (NumberFormatException e) {
+						throw new Usage("expected a whole number at word 3");
+					}
+				}
+				Out.print("gamerule: " + w[1] + " " + rule.m_35965_());
+			}
+			case "sleep" -> {
+				MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, pos(w, 1)));
+				// Only at night does the player lie down.
+				long time = level.m_8044_() % 24000;
+				if (time >= 12542 && time <= 23459 && slept < 0)
+					slept = 0;
+			}
 			case "click" -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos(w, 1), Direction.UP));
 			case "key" -> {
 				int code = number(w, 1, 0);

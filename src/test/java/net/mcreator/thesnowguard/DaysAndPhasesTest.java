@@ -32,4 +32,18 @@ class DaysAndPhasesTest {
 		host.exec("tick 1");
 		assertEquals(List.of("chat: Days 1"), host.exec("/numberofdays"));
 	}
+
+	@Test
+	void aNightSleptThroughCountsAsADay() {
+		Host host = Host.start();
+		host.exec("time set 1000");
+		host.exec("sleep 0 64 0");
+		host.exec("tick 101");
+		assertEquals(List.of("chat: Days 0"), host.exec("/numberofdays"));
+		host.exec("time set 14000");
+		host.exec("sleep 0 64 0");
+		assertEquals(List.of("wake: minecraft:player"), host.exec("tick 101"));
+		assertEquals(List.of("chat: Days 1"), host.exec("/numberofdays"));
+		assertEquals(List.of("chat:  Phase of entity : 1"), host.exec("/phaseentity"));
+	}
 }

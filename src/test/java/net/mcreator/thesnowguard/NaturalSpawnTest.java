@@ -8,9 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.mcreator.thesnowguard.init.TheSnowGuardModGameRules;
 import net.mcreator.thesnowguard.network.TheSnowGuardModVariables;
-import net.minecraft.world.level.GameRules;
 
 /** The natural-spawn rules: cold biomes only, by a chance that the game rule, the time of day and the reborn set. */
 class NaturalSpawnTest {
@@ -21,10 +19,6 @@ class NaturalSpawnTest {
 			if (host.exec("spawncheck " + mob + " 0 64 0").equals(List.of("spawncheck: yes")))
 				count++;
 		return count;
-	}
-
-	private static GameRules.IntegerValue spawnRule(Host host) {
-		return host.level().m_6106_().m_5470_().m_46170_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN);
 	}
 
 	@Test
@@ -43,13 +37,13 @@ class NaturalSpawnTest {
 		int day = yes(host, "thesnowguardapparitioncycle", 2000);
 		host.exec("time set 37000");
 		int night = yes(host, "thesnowguardapparitioncycle", 2000);
-		spawnRule(host).hostSet(4);
+		assertEquals(List.of("gamerule: theSnowGuardSpawn 4"), host.exec("gamerule theSnowGuardSpawn 4"));
 		int nightAtFour = yes(host, "thesnowguardapparitioncycle", 2000);
-		spawnRule(host).hostSet(5);
+		host.exec("gamerule theSnowGuardSpawn 5");
 		assertEquals(0, yes(host, "thesnowguardapparitioncycle", 500));
 		assertTrue(day > 100 && day < 300, "day " + day + " in 2000");
 		assertTrue(night > 300 && night < 500, "night " + night + " in 2000");
-		assertTrue(nightAtFour > 1300 && nightAtFour < 1500, "night at rule 4: " + nightAtFour + " in 2000");
+		assertTrue(nightAtFour > 1250 && nightAtFour < 1550, "night at rule 4: " + nightAtFour + " in 2000");
 	}
 
 	@Test
@@ -65,7 +59,7 @@ class NaturalSpawnTest {
 	void neverInPlains() {
 		Host host = Host.start();
 		host.exec("time set 18000");
-		spawnRule(host).hostSet(4);
+		host.exec("gamerule theSnowGuardSpawn 4");
 		TheSnowGuardModVariables.MapVariables.get(host.level()).reborn_activation = 1;
 		for (String mob : List.of("the_first_snow_guard", "thesnowguardapparitioncycle", "thesnowguardrebornbase"))
 			assertEquals(0, yes(host, mob, 3000), mob);

@@ -13,18 +13,21 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class Nouveau_jourProcedure {
+	// The day number (day time / 24000) at the START of the overworld's tick.
+	private static long jour_debut;
+
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// The day time has already moved on in the END phase of the tick.
-		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_() && event.level.m_46472_() == Level.f_46428_) {
-			execute(event.level);
+		if (!event.level.m_5776_() && event.level.m_46472_() == Level.f_46428_) {
+			// A day ends when the tick, or a night slept through in it, moves the day time past a multiple of 24000.
+			if (event.phase == TickEvent.Phase.START)
+				jour_debut = event.level.m_8044_() / 24000;
+			else if (event.level.m_8044_() / 24000 > jour_debut)
+				execute(event.level);
 		}
 	}
 
 	public static void execute(LevelAccessor world) {
-		// A day ends each time the day time reaches a multiple of 24000.
-		if (world.m_8044_() <= 0 || world.m_8044_() % 24000 != 0)
-			return;
 		TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour = TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour + 1;
 		// Phases 0 to 5 come before the reborn and phases 6 to 9 after it, one a day.
 		if (TheSnowGuardModVariables.MapVariables.get(world).reborn_activation == 1) {
