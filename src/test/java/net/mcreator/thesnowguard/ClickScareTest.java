@@ -15,7 +15,9 @@ import net.mcreator.thesnowguard.network.TheSnowGuardModVariables;
 class ClickScareTest {
 	private static List<String> clickUntilAScreenOpens(Host host) {
 		List<String> seen = new ArrayList<>();
-		for (int i = 0; i < 6000 && seen.stream().noneMatch(line -> line.startsWith("screen: open")); i++)
+		// A click opens a screen 1 time in 625 at phase 2 and 1 in 500 at 3, 4 and 9: 12000 clicks all miss with a chance
+		// under 5e-9 (6000: 9e-5).
+		for (int i = 0; i < 12000 && seen.stream().noneMatch(line -> line.startsWith("screen: open")); i++)
 			seen.addAll(host.exec("click 2 64 2"));
 		seen.addAll(host.exec("tick 100"));
 		return seen;

@@ -43,24 +43,37 @@ class SnowGuardTest {
 		host.exec("summon thesnowguard -29.5 64 0.5");
 		Entity mob = Mobs.find(host, "the_snow_guard:thesnowguard");
 		Map<String, List<Integer>> placed = new HashMap<>();
+		Map<String, String> lying = new HashMap<>();
 		int gone = 0;
 		double x = mob.m_20185_(), z = mob.m_20189_(), dx = 0, dz = 0;
-		for (int tick = 1; tick <= 400; tick++) {
-			String facing = null;
+		// On until it has left three prints and seen one go. It prints on 1 in 10 of the ticks it walks, and a print goes
+		// 199 ticks later 7 times in 10; between walks it stands at the player until it strolls off (1 in 120 a tick), so
+		// the chance that it has not done both by tick T falls about as e^(-T/145): 1 in 70 at 400 ticks, under 1e-9 at
+		// 2900, before it can fall asleep (3000 ticks at the earliest).
+		for (int tick = 1; tick <= 2900 && (placed.size() < 3 || gone == 0); tick++) {
+			String facing = null, walked = dx == 0 && dz == 0 ? null : Math.abs(dx) > Math.abs(dz) ? (dx > 0 ? "east" : "west") : (dz > 0 ? "south" : "north");
+			// A print facing north (the block's default) left on one facing north changes no block and shows no line, yet it
+			// goes 199 ticks later too.
+			String feet = (int) Math.floor(x) + " 64 " + (int) Math.floor(z);
+			boolean unseen = "north".equals(walked) && "north".equals(lying.get(feet));
 			for (String line : host.exec("tick 1")) {
 				Matcher print = PRINT.matcher(line), air = GONE.matcher(line);
 				if (print.matches()) {
 					facing = print.group(2);
 					placed.computeIfAbsent(print.group(1), at -> new ArrayList<>()).add(tick);
+					lying.put(print.group(1), facing);
 				} else if (air.matches()) {
 					int now = tick;
 					assertTrue(placed.getOrDefault(air.group(1), List.of()).stream().anyMatch(t -> now - t >= 199 && now - t <= 200), line + " at tick " + now);
 					gone++;
+					lying.remove(air.group(1));
 				}
 			}
+			if (facing == null && unseen)
+				placed.get(feet).add(tick);
 			// The print is turned the way the mob went on its last step.
-			if (facing != null && (dx != 0 || dz != 0))
-				assertEquals(Math.abs(dx) > Math.abs(dz) ? (dx > 0 ? "east" : "west") : (dz > 0 ? "south" : "north"), facing, "tick " + tick);
+			if (facing != null && walked != null)
+				assertEquals(walked, facing, "tick " + tick);
 			dx = mob.m_20185_() - x;
 			dz = mob.m_20189_() - z;
 			x = mob.m_20185_();
