@@ -1,6 +1,7 @@
 package net.mcreator.thesnowguard;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,8 +14,12 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.thesnowguard.client.model.animations.ThesnowguardAnimation;
 import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformAnimation;
+import net.mcreator.thesnowguard.init.TheSnowGuardModEntities;
 import net.mcreator.thesnowguard.network.TheSnowGuardModVariables;
+import net.mcreator.thesnowguard.procedures.Base_AN_The_snow_guardProcedure;
 import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 /** Every entity type is drawn by its renderer, and its animation states pick the clips that move its parts. */
 class RenderTest {
@@ -40,6 +45,17 @@ class RenderTest {
 		}
 		assertEquals(List.of("render: texture the_snow_guard:textures/entities/texture_the_snow_guard.png", "render: texture the_snow_guard:textures/entities/texture_the_snow_guard_brille.png"),
 				host.exec("render tsgtp").stream().filter(line -> line.startsWith("render: texture")).toList());
+	}
+
+	@Test
+	void theStandingClipIsOnlyForAGuardThatDoesNotWalk() {
+		Host host = Host.start();
+		Entity guard = TheSnowGuardModEntities.THESNOWGUARD.get().m_20615_(host.clientLevel());
+		assertTrue(Base_AN_The_snow_guardProcedure.execute(guard));
+		for (Vec3 walk : List.of(new Vec3(0.2, 0, 0), new Vec3(-0.2, 0, 0), new Vec3(0, 0, -0.2))) {
+			guard.m_20256_(walk);
+			assertFalse(Base_AN_The_snow_guardProcedure.execute(guard), walk::toString);
+		}
 	}
 
 	@Test

@@ -62,6 +62,25 @@ class ShortLivedMobsTest {
 	}
 
 	@Test
+	void theRebornInvLeavesAfter1500TicksAndOnlyALiveOneCallsTheSnowGuard() {
+		Host host = Host.start();
+		TheSnowGuardModVariables.MapVariables.get(host.level()).Stade = 6;
+		for (int i = 0; i < 20; i++) {
+			host.exec("summon thesnowguardreborninv 200.5 64 " + (i * 4 + 0.5));
+			assertTrue(host.exec("attack thesnowguardreborninv 1000").contains("attack: the_snow_guard:thesnowguardreborninv health 0.0"));
+		}
+		List<String> shown = host.exec("tick 1501");
+		assertTrue(shown.stream().noneMatch(line -> line.startsWith("spawn: the_snow_guard:thesnowguard ")), shown::toString);
+		// Each of forty calls the snow guard 3 times in 10, so none does 1 time in 1.6 million.
+		for (int i = 0; i < 40; i++)
+			host.exec("summon thesnowguardreborninv -200.5 64 " + (i * 4 + 0.5));
+		assertFalse(removes(host.exec("tick 1499")));
+		shown = host.exec("tick 2");
+		assertEquals(40, shown.stream().filter(line -> line.equals("remove: the_snow_guard:thesnowguardreborninv")).count(), shown::toString);
+		assertTrue(shown.stream().anyMatch(line -> line.startsWith("spawn: the_snow_guard:thesnowguard ")), shown::toString);
+	}
+
+	@Test
 	void theRebornSneakyGoesAtOnceBelowPhaseSix() {
 		for (int phase = 0; phase <= 9; phase++) {
 			Host host = Host.start();

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,7 +16,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 
 /** The snow guard leaves footprints, falls asleep and wakes again, and its death starts the reborn. */
 class SnowGuardTest {
@@ -84,6 +88,30 @@ class SnowGuardTest {
 	}
 
 	@Test
+	void aBlockPutWherePrintsLayStaysWhenThePrintsGo() {
+		Host host = Host.start();
+		host.exec("summon thesnowguard -89.5 64 0.5");
+		Set<BlockPos> put = new HashSet<>();
+		// Each print is covered at once with grass, as a player puts a block there; a print goes 7 times in 10. Its long
+		// walk to the player leaves five prints within 150 ticks nearly always, and short of that within 2900 under 1e-7.
+		for (int tick = 1; tick <= 2900 && put.size() < 5; tick++)
+			for (String line : host.exec("tick 1")) {
+				Matcher print = PRINT.matcher(line);
+				if (print.matches()) {
+					String[] at = print.group(1).split(" ");
+					BlockPos pos = new BlockPos(Integer.parseInt(at[0]), 64, Integer.parseInt(at[2]));
+					host.level().m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
+					put.add(pos);
+				}
+			}
+		Mobs.find(host, "the_snow_guard:thesnowguard").m_146870_();
+		host.exec("tick 201");
+		assertEquals(5, put.size());
+		for (BlockPos pos : put)
+			assertEquals(Blocks.f_50440_, host.level().m_8055_(pos).m_60734_(), pos::toString);
+	}
+
+	@Test
 	void fallsAsleepAfterItsDelayAndWakesUpAgain() {
 		Host host = Host.start();
 		// Far from the player, so that it is not attacking when its sleep comes.
@@ -97,6 +125,19 @@ class SnowGuardTest {
 		assertTrue(woke >= 2039 && woke <= 4039, "awake after " + woke);
 		assertTrue(seen.contains("spawn: the_snow_guard:thesnowguard " + bed), seen::toString);
 		assertTrue(host.exec("tick 1").contains("remove: the_snow_guard:thesnowguardendormi"));
+	}
+
+	@Test
+	void killedBeforeOrInItsSleepItDoesNotComeBack() {
+		Host host = Host.start();
+		host.exec("summon thesnowguardendormi 500.5 64 0.5");
+		assertTrue(host.exec("attack thesnowguardendormi 1000").contains("attack: the_snow_guard:thesnowguardendormi health 0.0"));
+		List<String> shown = host.exec("tick 4041");
+		assertTrue(shown.stream().noneMatch(line -> line.startsWith("spawn: the_snow_guard:thesnowguard ")), shown::toString);
+		host.exec("summon thesnowguard 500.5 64 0.5");
+		assertTrue(host.exec("attack thesnowguard 1000").contains("attack: the_snow_guard:thesnowguard health 0.0"));
+		shown = host.exec("tick 5009");
+		assertTrue(shown.stream().noneMatch(line -> line.startsWith("spawn: the_snow_guard:thesnowguardendormi ")), shown::toString);
 	}
 
 	@Test

@@ -66,86 +66,86 @@ public class ANBIENTSOUNDProcedure {
 					capability.LECTURE = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
 					capability.markSyncDirty();
 				});
-				// Each branch plays its sound once. The server broadcasts it with no excluded
-				// player, and the client plays it locally.
+				// Each branch plays its sound once, where the player stands when the delay ends. The
+				// server broadcasts it with no excluded player, and the client plays it locally.
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 1) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_1")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_1")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_1")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_1")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 2) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_2")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_2")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_2")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_2")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 3) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_3")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_3")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_3")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_3")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 4) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_4")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_4")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_4")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_4")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 5) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_5")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_5")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_5")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_5")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 6) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_6")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_6")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_6")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_6")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 7) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_7")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_7")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_7")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_7")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 8) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_8")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_8")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_8")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_8")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 9) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:coeur")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:coeur")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:coeur")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:coeur")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
@@ -154,45 +154,45 @@ public class ANBIENTSOUNDProcedure {
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 10) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:souffle_lointain")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:souffle_lointain")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:souffle_lointain")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:souffle_lointain")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 11) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_9")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_9")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_9")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_9")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 12) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_10")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_10")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_10")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_10")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 13) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_11")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_11")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_11")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:anbient_sound_11")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}
 				if ((entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).orElseGet(TheSnowGuardModVariables.PlayerVariables::new)).LECTURE == 14) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
-							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:tp")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:tp")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
-							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:tp")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+							level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:tp")), SoundSource.AMBIENT, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
 				}

@@ -12,9 +12,9 @@ public class Base_AN_The_snow_guardProcedure {
 		if (entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES)
 				.orElseGet(TheSnowGuardModVariables.PlayerVariables::new)
 				.IA_The_Snow_Guard != 1
-				&& entity.m_20184_().m_7096_() < 0.01
+				&& Math.abs(entity.m_20184_().m_7096_()) < 0.01
 				&& entity.m_20184_().m_7098_() < 0.01
-				&& entity.m_20184_().m_7094_() < 0.01) {
+				&& Math.abs(entity.m_20184_().m_7094_()) < 0.01) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Reborn_apparitionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// only in cold biomes once reborn is active; chance depends on the spawn game rule and the time of day
-		if (((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 <= 0.15
+		if (((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() <= 0.15
 				&& ((TheSnowGuardModVariables.MapVariables.get(world).reborn_activation) == 1.0)) {
 			// Higher game rule values give higher chances. For rule 2 the chance is 30% before
 			// tick 12000 of the day and 50% from then on. Values outside 0 to 4 never allow a

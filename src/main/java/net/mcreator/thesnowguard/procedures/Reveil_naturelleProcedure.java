@@ -25,8 +25,9 @@ public class Reveil_naturelleProcedure {
 			// second queued run of this step do nothing.
 			TheSnowGuardMod.queueServerWork(40, () -> {
 				// The flag is set right away, so any later run sees it already true and skips the
-				// spawn, which prevents spawning twice.
-				if (!entity.m_20068_()) {
+				// spawn, which prevents spawning twice. A sleeper killed or unloaded meanwhile
+				// wakes into nothing.
+				if (entity.m_6084_() && !entity.m_20068_()) {
 					entity.m_20242_(true);
 					if (world instanceof ServerLevel _level) {
 						// replace this entity with an awake Snow Guard at the same position

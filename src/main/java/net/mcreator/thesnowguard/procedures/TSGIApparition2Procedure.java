@@ -21,16 +21,17 @@ public class TSGIApparition2Procedure {
 				entity.m_146870_();
 		} else {
 			// After 1500 server ticks the entity is always removed; a spawn follows only on the 30
-			// percent branch.
+			// percent branch, while it is still alive.
 			TheSnowGuardMod.queueServerWork(1500, () -> {
 				if (Math.random() < 0.7) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else {
+				} else if (entity.m_6084_()) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// The spawn position is read from the entity after its removal call, so it
-					// uses the last coordinates it held.
+					// uses the last coordinates it held. An entity killed or unloaded during the
+					// wait summons nothing.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = TheSnowGuardModEntities.THESNOWGUARD.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

@@ -24,6 +24,9 @@ public class TSG_CYLCE_SOMMEILProcedure {
 		}
 		// The delay is drawn between 3000 and 5000 ticks, then truncated to an int.
 		TheSnowGuardMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 3000, 5000), () -> {
+			// An entity killed or unloaded during the delay does not fall asleep.
+			if (!entity.m_6084_())
+				return;
 			// A Mob that passes the check is removed with a burst of 1000 particles; every other
 			// entity goes through the two-step path below.
 			if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
@@ -50,7 +53,9 @@ public class TSG_CYLCE_SOMMEILProcedure {
 						});
 					}
 					// The particles, removal and spawn all use the entity's position at the moment
-					// of the 8 tick callback.
+					// of the 8 tick callback, and are skipped if it was killed or unloaded by then.
+					if (!entity.m_6084_())
+						return;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.1, 0.1, 0.1, 0.1);
 					if (!entity.m_9236_().m_5776_())

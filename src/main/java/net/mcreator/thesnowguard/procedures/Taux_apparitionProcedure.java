@@ -7,13 +7,13 @@ import net.minecraft.world.level.biome.Biome;
 
 /**
  * Spawn check for this mod's creature: it can succeed only where the biome's base temperature
- * times 100 is at most 0.15, and the odds rise with the spawn game rule and after day time 12000.
+ * is at most 0.15, and the odds rise with the spawn game rule and after day time 12000.
  */
 public class Taux_apparitionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Scaling by 100 means base temperature must be at most 0.0015; for example, 0.0 passes
-		// and 0.05 gives 5, which fails.
-		if (((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 <= 0.15) {
+		// The base temperature must be at most 0.15; for example, 0.0 and 0.05 pass and 0.25
+		// fails.
+		if (((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() <= 0.15) {
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 0) {
 				// Day time below 12000 uses the lower chance, and anything from 12000 up uses the
 				// higher one. For example, rule 2 gives 0.3 below 12000 and 0.5 from 12000 up.

@@ -5,9 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class The_first_guard_appProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// The product times 100 must be at most 0.15, meaning the raw value is at most 0.0015.
-		// Only then does the 1-in-1000 roll run.
-		return (((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100) <= 0.15
+		// The base temperature must be at most 0.15. Only then does the 1-in-1000 roll run.
+		return (((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_()) <= 0.15
 				&& Math.random() < 0.001);
 	}
 }

@@ -32,185 +32,142 @@ public class Trasses_de_pasProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each check draws one random member of the "minecraft:tagd" tag and compares the block
-		// against that single member. A tagged block is therefore removed only when it matches
-		// this draw. If the tag yields nothing, the comparison falls back to Blocks.f_50016_.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		// Each check removes the block when it belongs to the "minecraft:tagd" tag. If the tag is
+		// missing or empty, no block matches.
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			// The false argument means no drops are produced when the block is broken.
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), false);
 		}
 		// This row is one block below the entity's position. It covers the four side neighbours
 		// and the block directly underneath.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), false);
 		}
 		// From here the checks cover the rows one to four blocks above the entity's position.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), false);
 		}
 		// This row is two blocks above the entity's position.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1), false);
 		}
 		// This is the middle of the row three blocks above the entity's position. Its ring of
 		// radius 1 is checked further down.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
 		// This row is four blocks above the entity's position.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_())
-				.orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 3, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 3, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 1), false);
 		}
 		// Side neighbours at the entity's own height along z. The two steps along z come next.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 2)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 2), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 2)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 2), false);
 		}
 		// At height +3 and height 0, the pattern reaches two blocks out along each horizontal
 		// axis.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 2)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 2), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 2)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 2), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_() + 3, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_() + 3, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_() + 3, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_() + 3, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_(), entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_(), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 2, entity.m_20186_(), entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_()), false);
 		}
-		// These four positions were already checked at height +4 above. Repeating them gives a
-		// second, independent random draw from the tag, so a block missed by the first draw can
-		// still be removed here.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		// These four positions were already checked at height +4 above, and are checked again
+		// here in whatever state the first check left them.
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_())).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:tagd")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1), false);
 		}
 		// Footsteps are only left while the entity is on the ground. Horizontal speed along x or z
@@ -227,15 +184,15 @@ public class Trasses_de_pasProcedure {
 					// The server broadcasts the sound to nearby players. The client only plays it
 					// locally.
 					if (!_level.m_5776_()) {
-						// Volume and pitch are each a random whole number from 0 to 2 inclusive. A
-						// roll of 0 gives zero volume or pitch for that step.
+						// Volume is a random whole number from 1 to 2 and pitch one from 0 to 2
+						// inclusive. A roll of 0 gives zero pitch for that step.
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:pas")), SoundSource.BLOCKS,
-								Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+								Mth.m_216271_(RandomSource.m_216327_(), 1, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:pas")), SoundSource.BLOCKS,
-								Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false);
+								Mth.m_216271_(RandomSource.m_216327_(), 1, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false);
 					}
 				}
 			}
@@ -264,10 +221,9 @@ public class Trasses_de_pasProcedure {
 				}
 			}
 			// After 200 ticks there is a 70% chance the block at x, y, z is set to
-			// Blocks.f_50016_. This happens whatever block is there by then, and it is not checked
-			// to still be TRASSES.
+			// Blocks.f_50016_, if it is still TRASSES by then.
 			TheSnowGuardMod.queueServerWork(200, () -> {
-				if (Math.random() < 0.7) {
+				if (Math.random() < 0.7 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TheSnowGuardModBlocks.TRASSES.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			});

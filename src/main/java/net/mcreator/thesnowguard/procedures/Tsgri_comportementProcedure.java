@@ -7,11 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Tsgri_comportementProcedure {
@@ -60,132 +58,102 @@ public class Tsgri_comportementProcedure {
 				entity.m_6842_(true);
 			});
 		}
-		// Break surrounding blocks that match a random element of the tag
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		// Break surrounding blocks that belong to the tag
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			// The position is rebuilt from the entity's current coordinates, the same expression
 			// used in the check above, so the block tested and the block broken stay the same.
 			// false is passed as the second argument on every position.
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), false);
 		}
 		// The row at y - 1 covers the block directly below and its four side neighbours. The rows
 		// at y + 1 to y + 4 do the same, with the centre column at y + 1 to y + 4 included. The
 		// row at y itself checks only the four sides, never the entity's own block.
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), false);
 		}
 		// The y + 2 ring follows, then the y + 3 centre, then the full y + 4 cross. The y + 3
-		// sides come only after y + 4. The order matters only because each check draws a new
-		// random element.
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		// sides come only after y + 4.
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() - 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 3, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 3, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_()))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_()))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_()), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 1), false);
 		}
 		// The last two checks finish the four sides at the entity's own height. The ±x sides were
 		// handled at the top.
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), false);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("minecraft:tagd"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), false);
 		}
 	}

@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -81,6 +80,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read tag " + file, e);
 		}
-		return random -> members.isEmpty() ? Optional.empty() : Optional.of(members.get(Math.min((int) (random.m_188501_() * members.size()), members.size() - 1)));
+		return members::contains;
 	}
 }

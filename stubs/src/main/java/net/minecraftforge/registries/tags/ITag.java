@@ -1,11 +1,7 @@
 // Stand-in for net.minecraftforge.registries.tags.ITag (Forge 47): the members of one tag.
 package net.minecraftforge.registries.tags;
 
-import java.util.Optional;
-
-import net.minecraft.util.RandomSource;
-
 public interface ITag<V> {
-	/** One member drawn at random; empty when the tag has none. */
-	Optional<V> getRandomElement(RandomSource random);
+	/** Whether the value is one of the tag's members. */
+	boolean contains(V value);
 }
