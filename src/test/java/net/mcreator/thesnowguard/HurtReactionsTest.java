@@ -80,18 +80,22 @@ class HurtReactionsTest {
 		for (String time : List.of("25000", "37000")) {
 			Host host = Host.start();
 			host.exec("time set " + time);
+			// Only the night's first case adds mining fatigue, about 1 blow in 70.
+			Set<String> expected = new HashSet<>(Set.of("darkness", "spawn: the_snow_guard:tsgrvole", "teleport: the_snow_guard:thesnowguardrebornbase"));
+			if (time.equals("37000"))
+				expected.add("mining_fatigue");
 			Set<String> seen = new HashSet<>();
-			for (int i = 0; i < 1500 && seen.size() < 3; i++) {
+			for (int i = 0; i < 1500 && !seen.equals(expected); i++) {
 				if (Mobs.find(host, "the_snow_guard:thesnowguardrebornbase") == null)
 					host.exec("summon thesnowguardrebornbase 4 64 4");
 				for (String line : host.exec("attack thesnowguardrebornbase 1")) {
-					if (line.matches("effect: minecraft:darkness (1[0-4]\\d|150) [12]"))
-						seen.add("darkness");
+					if (line.matches("effect: minecraft:(darkness|mining_fatigue) (1[0-4]\\d|150) [12]"))
+						seen.add(line.substring(18, line.indexOf(' ', 18)));
 					if (line.startsWith("spawn: the_snow_guard:tsgrvole ") || line.startsWith("teleport: the_snow_guard:thesnowguardrebornbase "))
 						seen.add(line.substring(0, line.indexOf(' ', 10)));
 				}
 			}
-			assertEquals(Set.of("darkness", "spawn: the_snow_guard:tsgrvole", "teleport: the_snow_guard:thesnowguardrebornbase"), seen, "time " + time);
+			assertEquals(expected, seen, "time " + time);
 		}
 	}
 }
