@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thesnowguard.client.model.ModelThesnowguardfinalform;
 import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformAnimation;
+import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformMovementAnimation;
 import net.mcreator.thesnowguard.entity.TSGRSEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -57,7 +58,7 @@ public class TSGRSRenderer extends MobRenderer<TSGRSEntity, ModelThesnowguardfin
 				// Every part is reset to its default pose first; without this, keyframe offsets
 				// would pile up from frame to frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, ThesnowguardfinalformAnimation.STALK, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, ThesnowguardfinalformMovementAnimation.STALK, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, ThesnowguardfinalformAnimation.AILES, ageInTicks, 1f);
 			}
 		};

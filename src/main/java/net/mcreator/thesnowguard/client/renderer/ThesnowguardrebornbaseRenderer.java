@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thesnowguard.client.model.ModelThesnowguardfinalform;
 import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformAnimation;
+import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformMovementAnimation;
 import net.mcreator.thesnowguard.entity.ThesnowguardrebornbaseEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -54,8 +55,8 @@ public class ThesnowguardrebornbaseRenderer extends MobRenderer<Thesnowguardrebo
 				this.m_233385_(entity.animationState0, ThesnowguardfinalformAnimation.base2, ageInTicks, 0.9f);
 				// course2 is driven by two states at different speeds, 1.65f and 2f, so the same
 				// clip can play slower or faster depending on which state the entity starts.
-				this.m_233385_(entity.animationState1, ThesnowguardfinalformAnimation.course2, ageInTicks, 1.65f);
-				this.m_233385_(entity.animationState2, ThesnowguardfinalformAnimation.course2, ageInTicks, 2f);
+				this.m_233385_(entity.animationState1, ThesnowguardfinalformMovementAnimation.course2, ageInTicks, 1.65f);
+				this.m_233385_(entity.animationState2, ThesnowguardfinalformMovementAnimation.course2, ageInTicks, 2f);
 			}
 		};
 

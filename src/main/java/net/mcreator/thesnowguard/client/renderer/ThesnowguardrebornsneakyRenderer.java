@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thesnowguard.client.model.ModelNohead;
-import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformAnimation;
+import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformMovementAnimation;
 import net.mcreator.thesnowguard.entity.ThesnowguardrebornsneakyEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -50,11 +50,11 @@ public class ThesnowguardrebornsneakyRenderer extends MobRenderer<Thesnowguardre
 				// Parts are reset before the clips are applied so the poursuite poses do not build
 				// on the previous frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, ThesnowguardfinalformAnimation.porsuitebase, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, ThesnowguardfinalformMovementAnimation.porsuitebase, ageInTicks, 1f);
 				// poursuite is bound to two states at 2f and 1.6f; the entity selects the speed by
 				// which state it starts.
-				this.m_233385_(entity.animationState1, ThesnowguardfinalformAnimation.poursuite, ageInTicks, 2f);
-				this.m_233385_(entity.animationState2, ThesnowguardfinalformAnimation.poursuite, ageInTicks, 1.6f);
+				this.m_233385_(entity.animationState1, ThesnowguardfinalformMovementAnimation.poursuite, ageInTicks, 2f);
+				this.m_233385_(entity.animationState2, ThesnowguardfinalformMovementAnimation.poursuite, ageInTicks, 1.6f);
 			}
 		};
 

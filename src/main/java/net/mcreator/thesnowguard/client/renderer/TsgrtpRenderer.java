@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thesnowguard.client.model.ModelThesnowguardfinalform;
 import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformAnimation;
+import net.mcreator.thesnowguard.client.model.animations.ThesnowguardfinalformMovementAnimation;
 import net.mcreator.thesnowguard.entity.TsgrtpEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -61,7 +62,7 @@ public class TsgrtpRenderer extends MobRenderer<TsgrtpEntity, ModelThesnowguardf
 				this.m_233385_(entity.animationState2, ThesnowguardfinalformAnimation.TP1, ageInTicks, 1f);
 				// Later calls write over parts touched by earlier ones when several states run
 				// together; STALK wins over TP2, base2 and TP1.
-				this.m_233385_(entity.animationState3, ThesnowguardfinalformAnimation.STALK, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, ThesnowguardfinalformMovementAnimation.STALK, ageInTicks, 1f);
 			}
 		};
 
