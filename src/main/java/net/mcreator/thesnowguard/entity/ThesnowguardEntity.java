@@ -128,7 +128,7 @@ public class ThesnowguardEntity extends Monster {
 			// Reach is the mob's width squared plus the target's width. For example, widths of 1
 			// and 0.6 give 1 * 1 + 0.6 = 1.6.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			public boolean m_8036_() {
@@ -144,7 +144,7 @@ public class ThesnowguardEntity extends Monster {
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		// Fleeing from players has the lowest priority (9), within a 100-block radius and at
 		// speeds of 1 and 1.5. It runs only when the flee procedure allows it.
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal<Player>(this, Player.class, (float) 100, 1, 1.5) {
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<Player>(this, Player.class, 100, 1, 1.5) {
 			public boolean m_8036_() {
 				double d0 = ThesnowguardEntity.this.m_20185_();
 				double d1 = ThesnowguardEntity.this.m_20186_();

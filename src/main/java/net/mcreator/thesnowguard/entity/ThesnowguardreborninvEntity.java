@@ -131,7 +131,7 @@ public class ThesnowguardreborninvEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is this mob's width squared plus the target's width. For example, a
 				// width of 2 and a target width of 0.6 gives 4 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -187,19 +187,19 @@ public class ThesnowguardreborninvEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// A sound id that is not registered is not handled here.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:respiration"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:respiration"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Footstep sound plays at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:pas")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snow_guard:pas")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// An id with no namespace resolves to the "minecraft" namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

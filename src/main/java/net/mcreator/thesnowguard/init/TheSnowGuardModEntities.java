@@ -114,13 +114,12 @@ public class TheSnowGuardModEntities {
 
 	/**
 	 * The registry name is passed both to DeferredRegister and to the builder's m_20712_ call, so
-	 * the two always agree. The unchecked cast only narrows the generic type the builder already
-	 * produces.
+	 * the two always agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The lambda defers building until the registry fires. Calling .get() on the returned
 		// object before then fails.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

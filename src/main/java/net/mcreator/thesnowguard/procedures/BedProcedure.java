@@ -103,7 +103,7 @@ public class BedProcedure {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						// The block position is written into the menu buffer, so the client menu
 						// receives the clicked coordinates.
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("SCREAMER");
@@ -128,7 +128,7 @@ public class BedProcedure {
 							// runs; the instanceof check is the only guard.
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("SCREAMER");
@@ -146,7 +146,7 @@ public class BedProcedure {
 								TheSnowGuardMod.queueServerWork(10, () -> {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("SCREAMER");
@@ -181,7 +181,7 @@ public class BedProcedure {
 					}
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("SCREAMER");
@@ -201,7 +201,7 @@ public class BedProcedure {
 						TheSnowGuardMod.queueServerWork(5, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("SCREAMER3");
@@ -241,7 +241,7 @@ public class BedProcedure {
 					}
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("SCREAMER3");
@@ -262,7 +262,7 @@ public class BedProcedure {
 						TheSnowGuardMod.queueServerWork(5, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("SCREAMER4");
@@ -282,7 +282,7 @@ public class BedProcedure {
 								TheSnowGuardMod.queueServerWork(5, () -> {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("SCREAMER3");
@@ -300,7 +300,7 @@ public class BedProcedure {
 										TheSnowGuardMod.queueServerWork(5, () -> {
 											if (entity instanceof ServerPlayer _ent) {
 												BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-												NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+												NetworkHooks.openScreen(_ent, new MenuProvider() {
 													@Override
 													public Component m_5446_() {
 														return Component.m_237113_("SCREAMER4");
@@ -318,7 +318,7 @@ public class BedProcedure {
 												TheSnowGuardMod.queueServerWork(5, () -> {
 													if (entity instanceof ServerPlayer _ent) {
 														BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-														NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+														NetworkHooks.openScreen(_ent, new MenuProvider() {
 															@Override
 															public Component m_5446_() {
 																return Component.m_237113_("SCREAMER3");

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -31,7 +30,7 @@ public class Reveil_naturelleProcedure {
 					entity.m_20242_(true);
 					if (world instanceof ServerLevel _level) {
 						// replace this entity with an awake Snow Guard at the same position
-						Entity entityToSpawn = ((EntityType<?>) TheSnowGuardModEntities.THESNOWGUARD.get()).m_262496_(_level,
+						Entity entityToSpawn = TheSnowGuardModEntities.THESNOWGUARD.get().m_262496_(_level,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						// The spawn can return null, for example when it is refused, so the yaw is
 						// set only on success.

@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -54,7 +53,7 @@ public class TIREProcedure {
 					if (!_ent.m_9236_().m_5776_()) {
 						// The projectile gets damage 4, is silent, has no fire or particles, and
 						// cannot be picked up.
-						Projectile projectile = initArrowProjectile(new BALLEntity((EntityType<? extends BALLEntity>) TheSnowGuardModEntities.BALL.get(), _ent.m_9236_()), entity, 4, true, false, false,
+						Projectile projectile = initArrowProjectile(new BALLEntity(TheSnowGuardModEntities.BALL.get(), _ent.m_9236_()), entity, 4, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						// It spawns 0.1 below eye height so it does not start inside the shooter's
 						// view.
@@ -107,7 +106,7 @@ public class TIREProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_()) {
-							Projectile projectile = initArrowProjectile(new BALLEntity((EntityType<? extends BALLEntity>) TheSnowGuardModEntities.BALL.get(), _ent.m_9236_()), entity, 4, true, false, false,
+							Projectile projectile = initArrowProjectile(new BALLEntity(TheSnowGuardModEntities.BALL.get(), _ent.m_9236_()), entity, 4, true, false, false,
 									AbstractArrow.Pickup.DISALLOWED);
 							projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 							projectile.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 4, 1);
@@ -118,7 +117,7 @@ public class TIREProcedure {
 						ItemStack _setstack = new ItemStack(TheSnowGuardModItems.BULLET.get());
 						// Removes exactly one bullet, matched by item type only, from anywhere in
 						// the inventory, including the crafting grid.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					entity.getCapability(TheSnowGuardModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 						capability.tire = 1;

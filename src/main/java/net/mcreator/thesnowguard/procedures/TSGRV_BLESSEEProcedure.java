@@ -6,14 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -283,13 +281,13 @@ public class TSGRV_BLESSEEProcedure {
 					// Spawning is limited to a server level. On a client call the block still
 					// moves entity and gives effects but creates nothing.
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType<?>) TheSnowGuardModEntities.THESNOWGUARDREBORNBASE.get())
+						Entity _ent = TheSnowGuardModEntities.THESNOWGUARDREBORNBASE.get()
 								.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						// The spawn can return null, and then no facing is set.
 						if (_ent != null) {
 							// The float is in [0, 1), so the yaw is in [0, 360), for example 0.25
 							// gives 90.
-							_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -409,10 +407,10 @@ public class TSGRV_BLESSEEProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType<?>) TheSnowGuardModEntities.THESNOWGUARDREBORNBASE.get())
+						Entity _ent = TheSnowGuardModEntities.THESNOWGUARDREBORNBASE.get()
 								.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
-							_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					// Both effects are applied to sourceentity one after the other, with
@@ -463,10 +461,10 @@ public class TSGRV_BLESSEEProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The spawn again uses entity's position after the move, so it lands
 						// beside sourceentity.
-						Entity _ent = ((EntityType<?>) TheSnowGuardModEntities.THESNOWGUARDREBORNSNEAKY.get())
+						Entity _ent = TheSnowGuardModEntities.THESNOWGUARDREBORNSNEAKY.get()
 								.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
-							_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

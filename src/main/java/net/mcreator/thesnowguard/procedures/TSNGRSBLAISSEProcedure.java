@@ -156,7 +156,7 @@ public class TSNGRSBLAISSEProcedure {
 						TheSnowGuardMod.queueServerWork(5, () -> {
 							if ((sourceentity instanceof ServerPlayer _ent)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("AILES");
@@ -174,7 +174,7 @@ public class TSNGRSBLAISSEProcedure {
 								TheSnowGuardMod.queueServerWork(5, () -> {
 									if ((sourceentity instanceof ServerPlayer _ent)) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("AILES");
@@ -241,7 +241,7 @@ public class TSNGRSBLAISSEProcedure {
 						TheSnowGuardMod.queueServerWork(5, () -> {
 							if ((sourceentity instanceof ServerPlayer _ent)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("AILES");
@@ -259,7 +259,7 @@ public class TSNGRSBLAISSEProcedure {
 								TheSnowGuardMod.queueServerWork(5, () -> {
 									if ((sourceentity instanceof ServerPlayer _ent)) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("AILES");

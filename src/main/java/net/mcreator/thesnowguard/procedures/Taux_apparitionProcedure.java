@@ -3,7 +3,6 @@ package net.mcreator.thesnowguard.procedures;
 import net.mcreator.thesnowguard.init.TheSnowGuardModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 /**
  * Spawn check for this mod's creature: it can succeed only where the biome's base temperature
@@ -13,7 +12,7 @@ public class Taux_apparitionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The base temperature must be at most 0.15; for example, 0.0 and 0.05 pass and 0.25
 		// fails.
-		if (((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() <= 0.15) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() <= 0.15) {
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 0) {
 				// Day time below 12000 uses the lower chance, and anything from 12000 up uses the
 				// higher one. For example, rule 2 gives 0.3 below 12000 and 0.5 from 12000 up.

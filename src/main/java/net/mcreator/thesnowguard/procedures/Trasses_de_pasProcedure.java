@@ -211,13 +211,13 @@ public class Trasses_de_pasProcedure {
 				// fall back to an "axis" property.
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					// The axis is taken from the facing direction, so north and south both map to
 					// the same axis.
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 				}
 			}
 			// After 200 ticks there is a 70% chance the block at x, y, z is set to
