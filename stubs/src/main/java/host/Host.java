@@ -58,7 +58,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -308,7 +307,7 @@ public class Host {
 
 	private void command(String input) {
 		try {
-			commands.execute(input, new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level));
+			commands.execute(input, new CommandSourceStack(player, level));
 		} catch (CommandSyntaxException e) {
 			Out.print("error: " + e.getMessage());
 		}

@@ -2,7 +2,6 @@ package net.mcreator.thesnowguard.command;
 
 import net.mcreator.thesnowguard.procedures.GLOBALProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class GlobalIformationCommand {
 		// The command takes no arguments, so the block below runs only for the bare command.
 		event.getDispatcher().register(Commands.m_82127_("globalinformation").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity (for example the console), a fake player stands in, but only
 			// on a server level; elsewhere the entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The procedure must cope with a null entity when the level is not a server level.
 			GLOBALProcedure.execute(world, entity);
 			// Returns 0 whatever the procedure does.

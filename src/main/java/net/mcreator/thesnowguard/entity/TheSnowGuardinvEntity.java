@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -71,33 +70,18 @@ public class TheSnowGuardinvEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = TheSnowGuardinvEntity.this.m_20185_();
-				double y = TheSnowGuardinvEntity.this.m_20186_();
-				double z = TheSnowGuardinvEntity.this.m_20189_();
-				Entity entity = TheSnowGuardinvEntity.this;
-				Level world = TheSnowGuardinvEntity.this.m_9236_();
-				return super.m_8036_() && AvanceProcedure.execute(entity);
+				return super.m_8036_() && AvanceProcedure.execute(TheSnowGuardinvEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TheSnowGuardinvEntity.this.m_20185_();
-				double y = TheSnowGuardinvEntity.this.m_20186_();
-				double z = TheSnowGuardinvEntity.this.m_20189_();
-				Entity entity = TheSnowGuardinvEntity.this;
-				Level world = TheSnowGuardinvEntity.this.m_9236_();
-				return super.m_8045_() && AvanceProcedure.execute(entity);
+				return super.m_8045_() && AvanceProcedure.execute(TheSnowGuardinvEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TheSnowGuardinvEntity.this.m_20185_();
-				double y = TheSnowGuardinvEntity.this.m_20186_();
-				double z = TheSnowGuardinvEntity.this.m_20189_();
-				Entity entity = TheSnowGuardinvEntity.this;
-				Level world = TheSnowGuardinvEntity.this.m_9236_();
-				return super.m_8036_() && AvanceProcedure.execute(entity);
+				return super.m_8036_() && AvanceProcedure.execute(TheSnowGuardinvEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -108,22 +92,12 @@ public class TheSnowGuardinvEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = TheSnowGuardinvEntity.this.m_20185_();
-				double y = TheSnowGuardinvEntity.this.m_20186_();
-				double z = TheSnowGuardinvEntity.this.m_20189_();
-				Entity entity = TheSnowGuardinvEntity.this;
-				Level world = TheSnowGuardinvEntity.this.m_9236_();
-				return super.m_8036_() && AvanceProcedure.execute(entity);
+				return super.m_8036_() && AvanceProcedure.execute(TheSnowGuardinvEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TheSnowGuardinvEntity.this.m_20185_();
-				double y = TheSnowGuardinvEntity.this.m_20186_();
-				double z = TheSnowGuardinvEntity.this.m_20189_();
-				Entity entity = TheSnowGuardinvEntity.this;
-				Level world = TheSnowGuardinvEntity.this.m_9236_();
-				return super.m_8045_() && AvanceProcedure.execute(entity);
+				return super.m_8045_() && AvanceProcedure.execute(TheSnowGuardinvEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));

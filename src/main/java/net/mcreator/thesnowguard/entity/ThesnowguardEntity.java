@@ -21,7 +21,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -94,32 +93,17 @@ public class ThesnowguardEntity extends Monster {
 		// true. If that procedure returns false, no new target is picked.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true) {
 			public boolean m_8036_() {
-				double d0 = ThesnowguardEntity.this.m_20185_();
-				double d1 = ThesnowguardEntity.this.m_20186_();
-				double d2 = ThesnowguardEntity.this.m_20189_();
-				Entity entity = ThesnowguardEntity.this;
-				Level world = ThesnowguardEntity.this.m_9236_();
-				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(entity);
+				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(ThesnowguardEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, true) {
 			public boolean m_8036_() {
-				double d0 = ThesnowguardEntity.this.m_20185_();
-				double d1 = ThesnowguardEntity.this.m_20186_();
-				double d2 = ThesnowguardEntity.this.m_20189_();
-				Entity entity = ThesnowguardEntity.this;
-				Level world = ThesnowguardEntity.this.m_9236_();
-				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(entity);
+				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(ThesnowguardEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, IronGolem.class, true, true) {
 			public boolean m_8036_() {
-				double d0 = ThesnowguardEntity.this.m_20185_();
-				double d1 = ThesnowguardEntity.this.m_20186_();
-				double d2 = ThesnowguardEntity.this.m_20189_();
-				Entity entity = ThesnowguardEntity.this;
-				Level world = ThesnowguardEntity.this.m_9236_();
-				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(entity);
+				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(ThesnowguardEntity.this);
 			}
 		});
 		// The melee goal uses the same attack gate, so the mob cannot start a melee attack while
@@ -132,12 +116,7 @@ public class ThesnowguardEntity extends Monster {
 			}
 
 			public boolean m_8036_() {
-				double d0 = ThesnowguardEntity.this.m_20185_();
-				double d1 = ThesnowguardEntity.this.m_20186_();
-				double d2 = ThesnowguardEntity.this.m_20189_();
-				Entity entity = ThesnowguardEntity.this;
-				Level world = ThesnowguardEntity.this.m_9236_();
-				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(entity);
+				return super.m_8036_() && ThesnowguardattaqueProcedure.execute(ThesnowguardEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
@@ -146,12 +125,7 @@ public class ThesnowguardEntity extends Monster {
 		// speeds of 1 and 1.5. It runs only when the flee procedure allows it.
 		this.f_21345_.m_25352_(9, new AvoidEntityGoal<Player>(this, Player.class, 100, 1, 1.5) {
 			public boolean m_8036_() {
-				double d0 = ThesnowguardEntity.this.m_20185_();
-				double d1 = ThesnowguardEntity.this.m_20186_();
-				double d2 = ThesnowguardEntity.this.m_20189_();
-				Entity entity = ThesnowguardEntity.this;
-				Level world = ThesnowguardEntity.this.m_9236_();
-				return super.m_8036_() && TheSnowGuardFuiteProcedure.execute(entity);
+				return super.m_8036_() && TheSnowGuardFuiteProcedure.execute(ThesnowguardEntity.this);
 			}
 		});
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -97,33 +96,18 @@ public class ThesnowguardreborninvEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = ThesnowguardreborninvEntity.this.m_20185_();
-				double y = ThesnowguardreborninvEntity.this.m_20186_();
-				double z = ThesnowguardreborninvEntity.this.m_20189_();
-				Entity entity = ThesnowguardreborninvEntity.this;
-				Level world = ThesnowguardreborninvEntity.this.m_9236_();
-				return super.m_8036_() && AvanceProcedure.execute(entity);
+				return super.m_8036_() && AvanceProcedure.execute(ThesnowguardreborninvEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ThesnowguardreborninvEntity.this.m_20185_();
-				double y = ThesnowguardreborninvEntity.this.m_20186_();
-				double z = ThesnowguardreborninvEntity.this.m_20189_();
-				Entity entity = ThesnowguardreborninvEntity.this;
-				Level world = ThesnowguardreborninvEntity.this.m_9236_();
-				return super.m_8045_() && AvanceProcedure.execute(entity);
+				return super.m_8045_() && AvanceProcedure.execute(ThesnowguardreborninvEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Player>(this, Player.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = ThesnowguardreborninvEntity.this.m_20185_();
-				double y = ThesnowguardreborninvEntity.this.m_20186_();
-				double z = ThesnowguardreborninvEntity.this.m_20189_();
-				Entity entity = ThesnowguardreborninvEntity.this;
-				Level world = ThesnowguardreborninvEntity.this.m_9236_();
-				return super.m_8036_() && AvanceProcedure.execute(entity);
+				return super.m_8036_() && AvanceProcedure.execute(ThesnowguardreborninvEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -136,44 +120,24 @@ public class ThesnowguardreborninvEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ThesnowguardreborninvEntity.this.m_20185_();
-				double y = ThesnowguardreborninvEntity.this.m_20186_();
-				double z = ThesnowguardreborninvEntity.this.m_20189_();
-				Entity entity = ThesnowguardreborninvEntity.this;
-				Level world = ThesnowguardreborninvEntity.this.m_9236_();
-				return super.m_8036_() && AvanceProcedure.execute(entity);
+				return super.m_8036_() && AvanceProcedure.execute(ThesnowguardreborninvEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ThesnowguardreborninvEntity.this.m_20185_();
-				double y = ThesnowguardreborninvEntity.this.m_20186_();
-				double z = ThesnowguardreborninvEntity.this.m_20189_();
-				Entity entity = ThesnowguardreborninvEntity.this;
-				Level world = ThesnowguardreborninvEntity.this.m_9236_();
-				return super.m_8045_() && AvanceProcedure.execute(entity);
+				return super.m_8045_() && AvanceProcedure.execute(ThesnowguardreborninvEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ThesnowguardreborninvEntity.this.m_20185_();
-				double y = ThesnowguardreborninvEntity.this.m_20186_();
-				double z = ThesnowguardreborninvEntity.this.m_20189_();
-				Entity entity = ThesnowguardreborninvEntity.this;
-				Level world = ThesnowguardreborninvEntity.this.m_9236_();
-				return super.m_8036_() && AvanceProcedure.execute(entity);
+				return super.m_8036_() && AvanceProcedure.execute(ThesnowguardreborninvEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ThesnowguardreborninvEntity.this.m_20185_();
-				double y = ThesnowguardreborninvEntity.this.m_20186_();
-				double z = ThesnowguardreborninvEntity.this.m_20189_();
-				Entity entity = ThesnowguardreborninvEntity.this;
-				Level world = ThesnowguardreborninvEntity.this.m_9236_();
-				return super.m_8045_() && AvanceProcedure.execute(entity);
+				return super.m_8045_() && AvanceProcedure.execute(ThesnowguardreborninvEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(7, new FloatGoal(this));

@@ -8,7 +8,6 @@ public class InvisibiliteProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double effet = 0;
 		// An invisible entity turns visible after 120 ticks and a visible one turns invisible
 		// after 40, with the flag passed to m_20260_ flipped to match. The state is read now, when
 		// the task is queued, not when it runs.

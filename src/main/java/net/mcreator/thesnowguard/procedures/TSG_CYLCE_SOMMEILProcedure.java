@@ -17,7 +17,6 @@ public class TSG_CYLCE_SOMMEILProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double RANDOM = 0;
 		// One call in five sets the flag passed as true here, before the delayed work is queued.
 		if (Math.random() < 0.2) {
 			entity.m_6842_(true);

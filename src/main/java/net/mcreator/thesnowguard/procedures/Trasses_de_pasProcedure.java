@@ -179,8 +179,7 @@ public class Trasses_de_pasProcedure {
 			{
 				// The sound calls need a full Level. A LevelAccessor that is not a Level skips the
 				// sound but still places the block.
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					// The server broadcasts the sound to nearby players. The client only plays it
 					// locally.
 					if (!_level.m_5776_()) {

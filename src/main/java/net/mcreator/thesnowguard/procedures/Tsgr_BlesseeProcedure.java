@@ -27,7 +27,6 @@ public class Tsgr_BlesseeProcedure {
 		// Holds a whole number from Mth.nextInt. Stays 0 when the inner coin flip fails, so no
 		// numbered case below matches.
 		double nombre = 0;
-		double action = 0;
 		// An invisible entity only turns visible again and nothing else happens on this call, so
 		// invisibility lasts until the next call.
 		if (entity.m_20145_()) {

@@ -20,7 +20,6 @@ public class Tsgri_comportementProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double action = 0;
 		// Toggle invisibility after a delay; play the cracking sound when the entity reappears
 		if (entity.m_20145_()) {
 			// Setting the flag here arms the sound for the next call that takes the other branch.

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class ThesnowguardendormiRenderer extends MobRenderer<ThesnowguardendormiEntity, Modelnoheadbase<ThesnowguardendormiEntity>> {
 	public ThesnowguardendormiRenderer(EntityRendererProvider.Context context) {
@@ -30,11 +29,6 @@ public class ThesnowguardendormiRenderer extends MobRenderer<Thesnowguardendormi
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ThesnowguardendormiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but not used by the condition below.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (Reveil_TNGSProcedure.execute(entity)) {
 					// m_110488_ and m_110458_ are different render types, so the two overlays
 					// blend differently even though both redraw the same model.
@@ -50,10 +44,6 @@ public class ThesnowguardendormiRenderer extends MobRenderer<Thesnowguardendormi
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ThesnowguardendormiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The sleeping overlay uses its own condition, so both overlays, one, or neither
 				// can be drawn in the same frame.
 				if (Dort_AN_TNGSProcedure.execute(entity)) {
