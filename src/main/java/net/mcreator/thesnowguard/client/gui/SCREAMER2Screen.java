@@ -20,7 +20,6 @@ public class SCREAMER2Screen extends AbstractContainerScreen<SCREAMER2Menu> impl
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	public SCREAMER2Screen(SCREAMER2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -37,10 +36,6 @@ public class SCREAMER2Screen extends AbstractContainerScreen<SCREAMER2Menu> impl
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is set and cleared with nothing in between, so it is only ever true inside this
-		// method and nothing reads it while true.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("the_snow_guard:textures/screens/screamer_2.png");
@@ -55,7 +50,7 @@ public class SCREAMER2Screen extends AbstractContainerScreen<SCREAMER2Menu> impl
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,14 +62,14 @@ public class SCREAMER2Screen extends AbstractContainerScreen<SCREAMER2Menu> impl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW code for Escape; it closes the container directly and returns
 		// true so the parent does not also handle it.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class SCREAMERScreen extends AbstractContainerScreen<SCREAMERMenu> implem
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	public SCREAMERScreen(SCREAMERMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -37,10 +36,6 @@ public class SCREAMERScreen extends AbstractContainerScreen<SCREAMERMenu> implem
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is set and cleared with nothing in between, so it is only ever true inside this
-		// method and nothing reads it while true.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("the_snow_guard:textures/screens/screamer.png");
@@ -55,7 +50,7 @@ public class SCREAMERScreen extends AbstractContainerScreen<SCREAMERMenu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -63,29 +58,29 @@ public class SCREAMERScreen extends AbstractContainerScreen<SCREAMERMenu> implem
 		// by 256, so they reach well beyond the 200 wide panel; later draws cover earlier ones
 		// where they overlap.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ + -31, this.f_97736_ + -27, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ + -272, this.f_97736_ + -26, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ + -335, this.f_97736_ + -24, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ + 225, this.f_97736_ + -26, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ + 272, this.f_97736_ + -29, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ - 31, this.f_97736_ - 27, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ - 272, this.f_97736_ - 26, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ - 335, this.f_97736_ - 24, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ + 225, this.f_97736_ - 26, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/screm.png"), this.f_97735_ + 272, this.f_97736_ - 29, 0, 0, 256, 256, 256, 256);
 		// The two black images come after the overlays, so they cover parts of the overlay images
 		// drawn before them.
-		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/black.png"), this.f_97735_ + -261, this.f_97736_ + -25, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/black.png"), this.f_97735_ + 183, this.f_97736_ + -25, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/black.png"), this.f_97735_ - 261, this.f_97736_ - 25, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("the_snow_guard:textures/screens/black.png"), this.f_97735_ + 183, this.f_97736_ - 25, 0, 0, 256, 256, 256, 256);
 		// Blending is switched off again so the state enabled above does not carry into later GUI
 		// drawing.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW code for Escape; it closes the container directly and returns
 		// true so the parent does not also handle it.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
