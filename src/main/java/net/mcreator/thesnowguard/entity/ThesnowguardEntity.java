@@ -6,7 +6,7 @@ import net.mcreator.thesnowguard.init.TheSnowGuardModEntities;
 import net.mcreator.thesnowguard.procedures.Agressive_AN_The_snow_guardProcedure;
 import net.mcreator.thesnowguard.procedures.Base_AN_The_snow_guardProcedure;
 import net.mcreator.thesnowguard.procedures.Marche_AN_The_snow_guardProcedure;
-import net.mcreator.thesnowguard.procedures.TSG_CYLCE_SOMMEILProcedure;
+import net.mcreator.thesnowguard.procedures.TSG_CYCLE_SOMMEILProcedure;
 import net.mcreator.thesnowguard.procedures.TheSnowGuardFuiteProcedure;
 import net.mcreator.thesnowguard.procedures.The_snow_guard_mortProcedure;
 import net.mcreator.thesnowguard.procedures.ThesnowguardattaqueProcedure;
@@ -187,7 +187,7 @@ public class ThesnowguardEntity extends Monster {
 		// The base spawn result is kept and returned unchanged; the sleep-cycle procedure runs
 		// only after the base setup is done.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		TSG_CYLCE_SOMMEILProcedure.execute(world, this);
+		TSG_CYCLE_SOMMEILProcedure.execute(world, this);
 		return retval;
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.thesnowguard.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.thesnowguard.init.TheSnowGuardModEntities;
-import net.mcreator.thesnowguard.procedures.TRASSES_entity_sapwnProcedure;
+import net.mcreator.thesnowguard.procedures.TRASSES_entity_spawnProcedure;
 import net.mcreator.thesnowguard.procedures.Trasses_de_pasProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -97,7 +97,7 @@ public class TrassesentityEntity extends Monster {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		// Hides it after 10 ticks and queues its removal.
-		TRASSES_entity_sapwnProcedure.execute(world, this);
+		TRASSES_entity_spawnProcedure.execute(world, this);
 		return retval;
 	}
 

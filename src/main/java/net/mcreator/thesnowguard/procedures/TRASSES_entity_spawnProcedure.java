@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Hides an entity shortly after it spawns and then removes it after a random lifetime.
  */
-public class TRASSES_entity_sapwnProcedure {
+public class TRASSES_entity_spawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
  * Returns true only when the player variable IA_The_Snow_Guard equals 1. A missing capability
  * falls back to defaults.
  */
-public class Sleppy_AN_TSGProcedure {
+public class Sleepy_AN_TSGProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

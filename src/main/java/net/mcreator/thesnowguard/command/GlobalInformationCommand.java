@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the Forge event bus so the command is added each time commands are registered.
  */
 @Mod.EventBusSubscriber
-public class GlobalIformationCommand {
+public class GlobalInformationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The command takes no arguments, so the block below runs only for the bare command.
