@@ -1,6 +1,6 @@
 package net.mcreator.thesnowguard.command;
 
-import net.mcreator.thesnowguard.procedures.INFOJOURProcedure;
+import net.mcreator.thesnowguard.procedures.PhaseentitProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +26,7 @@ public class PHASEENTITYCommand {
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			// The procedure must cope with a null entity when the level is not a server level.
-			INFOJOURProcedure.execute(world, entity);
+			PhaseentitProcedure.execute(world, entity);
 			// Returns 0 whatever the procedure does.
 			return 0;
 		}));

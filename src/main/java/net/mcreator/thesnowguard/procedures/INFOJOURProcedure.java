@@ -7,55 +7,124 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Sends only the phase line of the full report, with the same 0 to 9 range and the same leading
- * space.
+ * Reports the world day counter to the player as chat, with a separate set of messages once
+ * reborn_activation is nonzero.
  */
 public class INFOJOURProcedure {
+	/**
+	 * Every branch sends only on the logical server side and only to players; other entities get
+	 * no message.
+	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each check reads the map variables again. Exactly one line is sent for a whole value
-		// from 0 to 9, and none otherwise.
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 0) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 0"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 1) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 1"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 2) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 2"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 3) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 3"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 4) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 4"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 5) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 5"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 6) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 6"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 7) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 7"), false);
-		}
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 8) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 8"), false);
-		}
-		// There is no branch above 9, so a higher phase stays silent.
-		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 9) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(" Phase of entity : 9"), false);
+		// Any reborn_activation other than exactly 0.0 selects the "after reborn" messages.
+		if ((TheSnowGuardModVariables.MapVariables.get(world).reborn_activation) == 0.0) {
+			// Each check is an exact double comparison, so a fractional or negative Nombre_jour
+			// such as 2.5 or -1 matches no branch and sends nothing.
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 0.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 0"), false);
+			}
+			// The checks are independent ifs, but the values are mutually exclusive, so at most
+			// one message is sent per call.
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 1.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 1"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 2.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 2"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 3.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 3"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 4.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 4"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 5.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 5"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 6.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 6"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 7.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 7"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 8.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 8"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 9.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 9"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 10.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 10"), false);
+			}
+			// Any count above 10, for example 11 or 40, collapses into the single "+10" message.
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) > 10.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days +10"), false);
+			}
+		} else {
+			// This branch mirrors the one above, with the same exact-match rules and an "after
+			// reborn" suffix.
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 0.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 0 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 1.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 1 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 2.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 2 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 3.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 3 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 4.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 4 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 5.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 5 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 6.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 6 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 7.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 7 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 8.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 8 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 9.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 9 after reborn"), false);
+			}
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) == 10.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days 10 after reborn"), false);
+			}
+			// Above 10 days this branch likewise sends only one generic message.
+			if ((TheSnowGuardModVariables.MapVariables.get(world).Nombre_jour) > 10.0) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Days +10 after reborn"), false);
+			}
 		}
 	}
 }
