@@ -33,7 +33,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
  * The mod's entry point. The game constructs it once; it attaches every register of the mod to the
  * mod event bus and listens on the Forge bus for the server tick that runs the queued work.
  */
-@Mod("the_snow_guard")
+@Mod(TheSnowGuardMod.MODID)
 public class TheSnowGuardMod {
 	public static final String MODID = "the_snow_guard";
 

@@ -1,5 +1,6 @@
 package net.mcreator.thesnowguard.init;
 
+import net.mcreator.thesnowguard.TheSnowGuardMod;
 import net.mcreator.thesnowguard.block.TrassesBlock;
 import net.mcreator.thesnowguard.block.WANTEDBlock;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +13,7 @@ public class TheSnowGuardModBlocks {
 	 * Everything here uses the "the_snow_guard" namespace, which matches the resource ids the
 	 * entity looks up. Changing these names breaks existing references.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_snow_guard");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TheSnowGuardMod.MODID);
 	public static final RegistryObject<Block> TRASSES = REGISTRY.register("trasses", TrassesBlock::new);
 	public static final RegistryObject<Block> WANTED = REGISTRY.register("wanted", WANTEDBlock::new);
 }

@@ -1,5 +1,6 @@
 package net.mcreator.thesnowguard.init;
 
+import net.mcreator.thesnowguard.TheSnowGuardMod;
 import net.mcreator.thesnowguard.entity.BALLEntity;
 import net.mcreator.thesnowguard.entity.TSGRFOLLIEntity;
 import net.mcreator.thesnowguard.entity.TSGRSEntity;
@@ -39,7 +40,7 @@ public class TheSnowGuardModEntities {
 	 * The namespace string must match the mod id used by the other registries here, or the items
 	 * and the entities end up in different namespaces.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_snow_guard");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TheSnowGuardMod.MODID);
 	/**
 	 * Each builder is created eagerly as the class loads, but it only becomes an EntityType inside
 	 * the supplier that register passes to the DeferredRegister.

@@ -1,5 +1,6 @@
 package net.mcreator.thesnowguard.init;
 
+import net.mcreator.thesnowguard.TheSnowGuardMod;
 import net.mcreator.thesnowguard.item.BULLETItem;
 import net.mcreator.thesnowguard.item.RIFLEItem;
 import net.minecraft.world.item.BlockItem;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
  * elsewhere for these items to appear.
  */
 public class TheSnowGuardModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_snow_guard");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TheSnowGuardMod.MODID);
 	/**
 	 * Both spawn egg colours are -1. The egg holds the RegistryObject rather than the type, so it
 	 * does not resolve the entity before the entity registry fires.

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
  * only when this register is attached to the mod event bus.
  */
 public class TheSnowGuardModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "the_snow_guard");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, TheSnowGuardMod.MODID);
 	/**
 	 * Each registry name must stay unchanged, since a saved or networked menu type is looked up by
 	 * its id, for example "the_snow_guard:screamer_2".

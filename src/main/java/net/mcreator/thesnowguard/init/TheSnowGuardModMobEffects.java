@@ -1,5 +1,6 @@
 package net.mcreator.thesnowguard.init;
 
+import net.mcreator.thesnowguard.TheSnowGuardMod;
 import net.mcreator.thesnowguard.potion.HuntedMobEffect;
 import net.mcreator.thesnowguard.potion.HuntingtimeMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers the mod's two status effects under the "the_snow_guard" namespace.
  */
 public class TheSnowGuardModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "the_snow_guard");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TheSnowGuardMod.MODID);
 	/**
 	 * The supplier builds the effect only when the registry fires; it must return a new instance
 	 * on every call and must not be cached statically.

@@ -1,5 +1,6 @@
 package net.mcreator.thesnowguard.init;
 
+import net.mcreator.thesnowguard.TheSnowGuardMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * definitions file must contain that same key, or the sound plays as silence.
  */
 public class TheSnowGuardModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "the_snow_guard");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, TheSnowGuardMod.MODID);
 	/**
 	 * Each event is given a variable range, so how far away it can be heard follows its volume
 	 * rather than a fixed distance.

@@ -1,5 +1,6 @@
 package net.mcreator.thesnowguard.init;
 
+import net.mcreator.thesnowguard.TheSnowGuardMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheSnowGuardModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_snow_guard");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, TheSnowGuardMod.MODID);
 	public static final RegistryObject<CreativeModeTab> SNOW_GUARD = REGISTRY.register("snow_guard",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_snow_guard.snow_guard")).m_257737_(() -> new ItemStack(TheSnowGuardModItems.THESNOWGUARDENDORMI_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				// Items are shown in the order they are accepted here; the same two spawn eggs
