@@ -8,9 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Clears blocks from a fixed set of offsets around an entity, removing only those that belong to
- * the "minecraft:tagd" tag. The offsets cover the entity's own column from one
- * below to four above, the four side neighbours at each of those heights, and a second ring two
- * blocks out at the entity's level and three above.
+ * the "minecraft:tagd" tag. The offsets cover the entity's own column from one below to four
+ * above except its own block, the four side neighbours at each of those heights, and a second
+ * ring two blocks out at the entity's level and three above.
  */
 public class DetruirProcedure {
 	/**
@@ -40,8 +40,8 @@ public class DetruirProcedure {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_()), false);
 		}
 		// The z neighbours below the entity come after the x ones here, but each check only looks
-		// at its own position. Reordering these blocks changes nothing except where an offset is
-		// checked twice.
+		// at its own position and draws nothing at random, so reordering these blocks changes
+		// nothing.
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 1), false);
 		}

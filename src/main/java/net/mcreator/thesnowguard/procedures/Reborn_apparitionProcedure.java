@@ -17,8 +17,8 @@ public class Reborn_apparitionProcedure {
 			// tick 12000 of the day and 50% from then on. Values outside 0 to 4 never allow a
 			// spawn.
 			if ((world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN)) == 0) {
-				// A day time below 12000 uses the lower daytime chance, and anything from 12000 up
-				// uses the higher one.
+				// A time of day (day time % 24000) below 12000 uses the lower chance, and anything
+				// from 12000 up uses the higher one.
 				if (world.m_8044_() % 24000 < 12000) {
 					if (Math.random() < 0.1) {
 						return true;

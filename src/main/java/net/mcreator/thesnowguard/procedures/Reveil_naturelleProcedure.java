@@ -20,8 +20,8 @@ public class Reveil_naturelleProcedure {
 		// The delay is a random 2000 to 4000 ticks, truncated to an int.
 		TheSnowGuardMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 2000, 4000), () -> {
 			entity.m_20260_(true);
-			// The swap happens 40 ticks after the flag is set. Checking the flag below makes a
-			// second queued run of this step do nothing.
+			// The swap happens 40 ticks after the crouch flag (m_20260_) is set. Checking the
+			// no-gravity flag (m_20068_) below makes a second queued run of this step do nothing.
 			TheSnowGuardMod.queueServerWork(40, () -> {
 				// The flag is set right away, so any later run sees it already true and skips the
 				// spawn, which prevents spawning twice. A sleeper killed or unloaded meanwhile

@@ -44,8 +44,8 @@ public class TSGRV_BLESSEEProcedure {
 				POURCENT = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 				if (POURCENT == 1) {
 					if (Math.random() < 0.5) {
-						// The change to entity is made only on the logical server. A client-side
-						// call still gives the effects and the sound.
+						// The change to entity and the effects happen only on the logical server.
+						// A client-side call still gives the sound.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						// Durations are in ticks, so 60 to 100 is 3 to 5 seconds. The last
@@ -118,8 +118,8 @@ public class TSGRV_BLESSEEProcedure {
 					} else {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Mth.m_216271_(RandomSource.m_216327_(), 100, 150), 1));
-						// Sourceentity ends 1 to 5 blocks below entity's feet, with x and z
-						// unchanged.
+						// Sourceentity is moved to entity's x and z, ending 1 to 5 blocks below
+						// entity's feet.
 						sourceentity.m_6021_(entity.m_20185_(), entity.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), entity.m_20189_());
 						if (sourceentity instanceof ServerPlayer _player)
 							_player.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), entity.m_20189_(), sourceentity.m_146908_(),
@@ -157,8 +157,8 @@ public class TSGRV_BLESSEEProcedure {
 				}
 			}
 		}
-		// Stage 7 uses the same layout on a 1–10 roll. Value 8 alone removes entity, and 9–10 add
-		// a replacement spawn.
+		// Stage 7 uses the same layout on a 1–10 roll. Value 8 removes entity with no spawn (as 1
+		// does half the time), and 9–10 remove it and add a replacement spawn.
 		if (TheSnowGuardModVariables.MapVariables.get(world).Stade == 7) {
 			if (Math.random() < 0.5) {
 				// Inclusive 1 to 10, so each value has a 1 in 10 share before the 50% gate.
@@ -279,7 +279,7 @@ public class TSGRV_BLESSEEProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// Spawning is limited to a server level. On a client call the block still
-					// moves entity and gives effects but creates nothing.
+					// moves entity but gives no effects and creates nothing.
 					if (world instanceof ServerLevel _level) {
 						Entity _ent = TheSnowGuardModEntities.THESNOWGUARDREBORNBASE.get()
 								.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
@@ -431,7 +431,8 @@ public class TSGRV_BLESSEEProcedure {
 						}
 					}
 				}
-				// This is the only pure removal left at this stage, at 1 in 14 before the gate.
+				// Always a removal with no spawn, at 1 in 14 before the gate. Value 1 does the same
+				// only half the time.
 				if (POURCENT == 11) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Spawn check for this mod's creature: it can succeed only where the biome's base temperature
- * is at most 0.15, and the odds rise with the spawn game rule and after day time 12000.
+ * is at most 0.15, and the odds rise with the spawn game rule and from time of day 12000 on.
  */
 public class Taux_apparitionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -14,8 +14,8 @@ public class Taux_apparitionProcedure {
 		// fails.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() <= 0.15) {
 			if (world.m_6106_().m_5470_().m_46215_(TheSnowGuardModGameRules.THE_SNOW_GUARD_SPAWN) == 0) {
-				// Day time below 12000 uses the lower chance, and anything from 12000 up uses the
-				// higher one. For example, rule 2 gives 0.3 below 12000 and 0.5 from 12000 up.
+				// Time of day (day time % 24000) below 12000 uses the lower chance, and 12000 up uses
+				// the higher one. For example, rule 2 gives 0.3 below 12000 and 0.5 from 12000 up.
 				if (world.m_8044_() % 24000 < 12000) {
 					return Math.random() < 0.1;
 				} else {

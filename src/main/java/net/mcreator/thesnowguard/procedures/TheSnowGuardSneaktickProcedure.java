@@ -118,7 +118,7 @@ public class TheSnowGuardSneaktickProcedure {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() - 1), false);
 		}
 		// Only the entity's own layer (y) checks just the four sides and never the centre. Here z
-		// + 1 and z - 1 join the x neighbours tested first. In total the method tests 28
+		// + 1 and z - 1 join the x neighbours tested first. In total the method tests 29
 		// positions.
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tagd")))) {
 			world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), false);
