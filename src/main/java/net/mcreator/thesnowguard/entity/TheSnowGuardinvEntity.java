@@ -65,8 +65,8 @@ public class TheSnowGuardinvEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
-		// Each gated goal asks AvanceProcedure when starting and when continuing, so turning visible
-		// also stops a goal that is already running.
+		// Stroll and melee ask AvanceProcedure when starting and continuing, so turning visible
+		// stops them mid-run; the player-target goal asks only when starting.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {

@@ -46,8 +46,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Hostile mob whose wandering, targeting, attacking and looking around all stop whenever
- * AvanceProcedure returns false for it.
+ * Hostile mob whose wandering, attacking and looking around stop whenever AvanceProcedure returns
+ * false for it; it then seeks no new player target, but keeps one it has and still retaliates.
  */
 public class ThesnowguardreborninvEntity extends Monster {
 	/**
@@ -90,9 +90,9 @@ public class ThesnowguardreborninvEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
-		// Goals are checked in priority order, and each gated goal tests AvanceProcedure both when
-		// starting and when continuing. A false result therefore also stops a goal that is already
-		// running.
+		// Goals are checked in priority order. The stroll, melee and look-around goals test
+		// AvanceProcedure both when starting and continuing, so a false result also stops them
+		// mid-run; the player-target goal tests it only when starting.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {

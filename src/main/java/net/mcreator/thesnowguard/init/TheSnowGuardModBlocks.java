@@ -10,8 +10,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheSnowGuardModBlocks {
 	/**
-	 * Everything here uses the "the_snow_guard" namespace, which matches the resource ids the
-	 * entity looks up. Changing these names breaks existing references.
+	 * Everything here uses the "the_snow_guard" namespace, which the lang keys such as
+	 * "block.the_snow_guard.trasses" rely on. Changing these names breaks existing references.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TheSnowGuardMod.MODID);
 	public static final RegistryObject<Block> TRASSES = REGISTRY.register("trasses", TrassesBlock::new);

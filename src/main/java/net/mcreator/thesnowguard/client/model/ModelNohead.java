@@ -7,8 +7,8 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * The final form's geometry without its own pose code: the part tree, texture layout and
- * createBodyLayer of ModelThesnowguardfinalform, with the two arms (bras3 and bras2 and their
- * joints) that the reborn-sneaky's clips move.
+ * createBodyLayer of ModelThesnowguardfinalform, whose head, body, legs and arms the
+ * reborn-sneaky's clips move.
  */
 public class ModelNohead<T extends Entity> extends ModelThesnowguardfinalform<T> {
 	/**

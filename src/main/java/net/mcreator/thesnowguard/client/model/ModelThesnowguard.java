@@ -283,7 +283,7 @@ public class ModelThesnowguard<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171423_(0.0F, -17.0F, 5.0F, -0.7418F, 0.0F, 0.0F));
 
         // The widest torso cube, 12 wide. Its pitch of -0.1309 rad cancels the tilt of
-        // haut_du_corps, so it is level relative to the root.
+        // haut_du_corps, leaving only body's 0.3054 rad lean.
         body.m_171599_("cube_r31",
                 CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -9.0F, -1.0F, 12.0F, 10.0F, 7.0F,
                         new CubeDeformation(0.0F)),
@@ -431,8 +431,8 @@ public class ModelThesnowguard<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171423_(0.0F, -1.0F, -4.0F, 0.6109F, 0.0F, 0.0F));
 
         // The right leg repeats the Leg1 chain using names ending in 2, 3 or 4. Foot2's cubes are
-        // shifted 2 units further back in z than Foot's, and its pivot is moved by the same amount
-        // to compensate.
+        // shifted 2 units further forward in z than Foot's, while its pivot sits 3 units further
+        // back (z -2 against -5).
         PartDefinition Leg2 = Bas_du_corps.m_171599_("Leg2", CubeListBuilder.m_171558_(),
                 PartPose.m_171419_(6.0F, 22.0F, -1.0F));
 

@@ -176,9 +176,9 @@ public class ModelThesnowguardfinalform<T extends Entity> extends EntityModel<T>
 				.m_171488_(0.0F, -8.0F, -1.0F, 5.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -9.0F, -1.0F, -0.0456F, -0.173F, 0.023F));
 
-		// cube_r9, r10, r11 and r13 share one local box and one rotation and differ only in y
-		// offset (-5, -7, -9, -3). cube_r16 to cube_r19 repeat this at x -5 with the y and z
-		// angles negated, which mirrors them.
+		// cube_r9, r10, r11 and r13 share one box origin and one rotation and differ in y offset
+		// (-5, -7, -9, -3) and length (4, 5, 5, 4). cube_r16 to cube_r19 repeat this at x -5 with
+		// the y and z angles negated, which mirrors them.
 		body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(164, 105)
 				.m_171488_(-4.9014F, -0.9254F, -0.0934F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, -5.0F, -1.0F, 0.0091F, -0.1787F, -0.2872F));

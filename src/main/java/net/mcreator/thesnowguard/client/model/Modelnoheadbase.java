@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static, unanimated model built from a single tree of named parts rooted at "All". Every field
+ * Model with no pose code, built from a single tree of named parts rooted at "All". Every field
  * below is a node of that tree, and the constructor fetches each one by the same string used in
  * createBodyLayer.
  */
@@ -174,9 +174,9 @@ public class Modelnoheadbase<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, -9.0F, -1.0F, -0.0456F, -0.173F, 0.023F));
 
 		// cube_r9 to cube_r13 and cube_r16 to cube_r20 are left/right strips. Each right-side cube
-		// uses x pivot 5 and negative y/z rotation, and its counterpart uses x pivot -5, positive
-		// y/z rotation and a mirrored cube origin. The pairs differ only in y pivot (-3, -5, -7,
-		// -9, -16).
+		// uses x pivot 5, its counterpart x pivot -5 with y/z rotation negated and a mirrored cube
+		// origin. The pairs at y pivot -3, -5, -7 and -9 share one tilt; the pair at -16 has its
+		// own tilt, z pivot and length.
 		body.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(94, 57).m_171488_(-4.9014F, -0.9254F, -0.0934F, 4.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)),
@@ -566,8 +566,8 @@ public class Modelnoheadbase<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty, so the model never animates: parts keep the poses set in createBodyLayer
-	 * regardless of movement, age or head angles.
+	 * Left empty: the model has no pose code of its own, so only a renderer's clips (as in
+	 * ThesnowguardendormiRenderer) move the parts; movement and head angles are not read.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,

@@ -194,8 +194,8 @@ public class Modelthefirstsnowguard<T extends Entity> extends EntityModel<T> {
 
 		body.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(96, 62).m_171488_(-1.0F, -1.4779F, 0.0342F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -17.0F, 5.0F, -0.7418F, 0.0F, 0.0F));
 
-		// cube_r31 is the largest torso cube (12x10x7). It cancels the torso pitch with -0.1309
-		// rad.
+		// cube_r31 is the largest torso cube (12x10x7). Its -0.1309 rad cancels only the tilt of
+		// haut_du_corps; body's 0.3054 rad pitch remains.
 		body.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -9.0F, -1.0F, 12.0F, 10.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -9.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
 
 		// The only arm chain hangs from a pivot at x = 7, rotated 0.9163 rad on Z. Changing this

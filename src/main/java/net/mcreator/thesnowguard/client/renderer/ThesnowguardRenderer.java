@@ -53,8 +53,8 @@ public class ThesnowguardRenderer extends MobRenderer<ThesnowguardEntity, ModelT
 
 		@Override
 		public void m_6973_(ThesnowguardEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The animator runs before super, so anything super sets on the parts is applied on
-			// top of the animated pose.
+			// The animator runs before super, so the head yaw and pitch super sets replace the
+			// clips' values for them.
 			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

@@ -72,8 +72,8 @@ public class ThesnowguardendormiRenderer extends MobRenderer<Thesnowguardendormi
 				// Resetting every part first keeps the reveil and dort clips from accumulating
 				// across frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Both clips run at speed 1f; if both states were active at once, dort is applied
-				// last and wins on shared parts.
+				// Both clips run at speed 1f; if both states were active at once, their offsets
+				// would add up on shared parts.
 				this.m_233385_(entity.animationState0, ThesnowguardAnimation.reveil, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, ThesnowguardAnimation.dort, ageInTicks, 1f);
 			}

@@ -67,8 +67,8 @@ public class ThesnowguardrebornbaseRenderer extends MobRenderer<Thesnowguardrebo
 
 		@Override
 		public void m_6973_(ThesnowguardrebornbaseEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The animation pose is set before super so the model's own adjustments layer on top
-			// of it.
+			// The animation pose is set before super, so the model's head yaw and pitch replace
+			// the clips' values for them.
 			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

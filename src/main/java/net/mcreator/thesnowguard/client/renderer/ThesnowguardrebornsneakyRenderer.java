@@ -65,8 +65,8 @@ public class ThesnowguardrebornsneakyRenderer extends MobRenderer<Thesnowguardre
 
 		@Override
 		public void m_6973_(ThesnowguardrebornsneakyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The order matters: animation first, then super, so the model's own pose code can
-			// still override parts.
+			// Animation first, then super; ModelNohead's pose code is empty, so the clips alone
+			// set the pose.
 			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

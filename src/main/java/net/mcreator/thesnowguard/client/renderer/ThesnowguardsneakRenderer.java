@@ -65,7 +65,7 @@ public class ThesnowguardsneakRenderer extends MobRenderer<ThesnowguardsneakEnti
 				this.m_233385_(entity.animationState0, ThesnowguardAnimation.base, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, ThesnowguardAnimation.course, ageInTicks, 1f);
 				// Two states feed the same clip, so either one running plays it; if both run, the
-				// later call is applied over the earlier.
+				// two samples add up on every part it moves.
 				this.m_233385_(entity.animationState2, ThesnowguardAnimation.course, ageInTicks, 1f);
 			}
 		};

@@ -60,8 +60,8 @@ public class TsgrtpRenderer extends MobRenderer<TsgrtpEntity, ModelThesnowguardf
 				// ticks had passed.
 				this.m_233385_(entity.animationState1, ThesnowguardfinalformAnimation.base2, ageInTicks, 0.9f);
 				this.m_233385_(entity.animationState2, ThesnowguardfinalformAnimation.TP1, ageInTicks, 1f);
-				// Later calls write over parts touched by earlier ones when several states run
-				// together; STALK wins over TP2, base2 and TP1.
+				// When several states run together, their offsets add up on shared parts; STALK
+				// adds onto TP2, base2 and TP1 rather than replacing them.
 				this.m_233385_(entity.animationState3, ThesnowguardfinalformMovementAnimation.STALK, ageInTicks, 1f);
 			}
 		};

@@ -57,8 +57,8 @@ public class TsgtpRenderer extends MobRenderer<TsgtpEntity, ModelThesnowguard<Ts
 				this.m_233385_(entity.animationState0, ThesnowguardAnimation.base, ageInTicks, 0.7f);
 				this.m_233385_(entity.animationState1, ThesnowguardAnimation.TP1, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, ThesnowguardAnimation.stalk2, ageInTicks, 1f);
-				// Clips are layered in call order; STALK is applied last and overrides shared
-				// parts when states overlap.
+				// Clips are layered in call order; when states overlap, STALK's offsets add onto
+				// the others' on shared parts.
 				this.m_233385_(entity.animationState3, ThesnowguardAnimation.STALK, ageInTicks, 1f);
 			}
 		};
